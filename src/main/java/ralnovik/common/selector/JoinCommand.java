@@ -1,0 +1,62 @@
+package ralnovik.common.selector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lotr.common.LOTRLevelData;
+import lotr.common.LOTRPlayerData;
+import lotr.common.fac.LOTRFaction;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.ChatComponentText;
+
+public class JoinCommand extends CommandBase {
+	@Override
+	public String func_71517_b() {
+		return "factionjoin";
+	}
+
+	@Override
+	public String func_71518_a(ICommandSender p_71518_1_){
+		return "/factionjoin [player] <skill> <amount>";
+	}
+
+	@Override
+	public int func_82362_a(){
+		return 0;
+	}
+
+	@Override
+	public boolean func_71519_b(ICommandSender sender) {
+		return sender instanceof EntityPlayer || super.func_71519_b(sender);
+	}
+	@Override
+	public void func_71515_b(ICommandSender sender, String[] args) {
+		EntityPlayerMP player = func_82359_c(sender, args[0]);
+
+		LOTRPlayerData data = LOTRLevelData.getData(player);
+		List<LOTRFaction> factions;
+		factions = new ArrayList<>();
+
+		factions = LOTRFaction.getPlayableAlignmentFactions();
+		LOTRFaction faction = LOTRFaction.forName(args[1]);
+
+		int locationx = func_71532_a(sender, args[3], -500000000, 500000000);
+		int locationy = func_71532_a(sender, args[4], -500000000, 500000000);
+		int locationz = func_71532_a(sender, args[5], -500000000, 500000000);
+		player.field_71135_a.func_147364_a(locationx, locationy, locationz, 0, 0);
+
+		// The amount argument is only validated; the alignment is always set to 100
+		func_71532_a(sender, args[2], 0, 50000);
+		data.setAlignment(faction, 100.0F);
+		player.field_70170_p.func_96441_U().func_151392_a(args[0], args[1]);
+		LOTRPlayerData clientPD = LOTRLevelData.getData(player);
+		clientPD.setPledgeBreakCooldown(0);
+		clientPD.setPledgeFaction(faction);
+
+		sender.func_145747_a(new ChatComponentText("You joined "+faction.factionName()+" succesfull!"));
+	}
+}
