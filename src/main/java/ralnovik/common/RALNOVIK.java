@@ -95,7 +95,7 @@ import ralnovik.common.loading.commands.RALNOVIKCommandChangeBanners;
 import ralnovik.common.loading.commands.RALNOVIKCommandSpecialRender;
 import ralnovik.common.loading.commands.RALNOVIKFactionAccepted;
 import ralnovik.common.loading.commands.RALNOVIKFactionColorList;
-import ralnovik.common.loading.commands.RALNOVIKFactionJoinCommand;
+import ralnovik.common.selector.JoinCommand;
 import ralnovik.common.loading.commands.RALNOVIKFactionPledge;
 import ralnovik.common.loading.commands.RALNOVIKFactionRemoveCommand;
 import ralnovik.common.loading.commands.RALNOVIKFactionResetAgain;
@@ -421,7 +421,7 @@ public class RALNOVIK {
         event.registerServerCommand(new RALNOVIKFactionSpawnLocations());
         event.registerServerCommand(new RALNOVIKFactionResetAgain());
         event.registerServerCommand(new RALNOVIKFactionPledge());
-        event.registerServerCommand(new RALNOVIKFactionJoinCommand());
+        event.registerServerCommand(new JoinCommand());
         event.registerServerCommand(new RALNOVIKFactionRemoveCommand());
         event.registerServerCommand(new RALNOVIKFactionAccepted());
         event.registerServerCommand(new RALNOVIKFireWorkCommand());

@@ -1,0 +1,7 @@
+package garbevex.common;
+
+// SKELETON
+public class FactionGuiMethods {
+	public static void NetworkSenderServer() {
+	}
+}

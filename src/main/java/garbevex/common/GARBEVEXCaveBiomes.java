@@ -1,0 +1,9 @@
+package garbevex.common;
+
+// SKELETON
+public class GARBEVEXCaveBiomes {
+	public static class CaveBiomes {
+		public static void setupCaveBedrock() {
+		}
+	}
+}

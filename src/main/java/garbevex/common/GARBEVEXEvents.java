@@ -1,0 +1,5 @@
+package garbevex.common;
+
+// SKELETON
+public class GARBEVEXEvents {
+}

@@ -1,0 +1,5 @@
+package garbevex.common.blocks.graves;
+
+// SKELETON
+public class GraveEvents {
+}

@@ -1,0 +1,11 @@
+package garbevex.common.commands.faction;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+
+// SKELETON
+public class GARBEVEXCommandFactionRoleOffline extends CommandBase {
+	public String func_71517_b() { return "garbevexcommandfactionroleoffline"; }
+	public String func_71518_a(ICommandSender sender) { return "/garbevexcommandfactionroleoffline"; }
+	public void func_71515_b(ICommandSender sender, String[] args) { }
+}

@@ -1,0 +1,11 @@
+package garbevex.common.commands.other;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+
+// SKELETON
+public class GARBEVEXCommandAddDonator extends CommandBase {
+	public String func_71517_b() { return "garbevexcommandadddonator"; }
+	public String func_71518_a(ICommandSender sender) { return "/garbevexcommandadddonator"; }
+	public void func_71515_b(ICommandSender sender, String[] args) { }
+}

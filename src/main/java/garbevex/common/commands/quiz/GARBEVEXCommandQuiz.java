@@ -1,0 +1,11 @@
+package garbevex.common.commands.quiz;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+
+// SKELETON
+public class GARBEVEXCommandQuiz extends CommandBase {
+	public String func_71517_b() { return "garbevexcommandquiz"; }
+	public String func_71518_a(ICommandSender sender) { return "/garbevexcommandquiz"; }
+	public void func_71515_b(ICommandSender sender, String[] args) { }
+}

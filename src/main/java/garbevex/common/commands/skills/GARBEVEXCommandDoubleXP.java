@@ -1,0 +1,11 @@
+package garbevex.common.commands.skills;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+
+// SKELETON
+public class GARBEVEXCommandDoubleXP extends CommandBase {
+	public String func_71517_b() { return "garbevexcommanddoublexp"; }
+	public String func_71518_a(ICommandSender sender) { return "/garbevexcommanddoublexp"; }
+	public void func_71515_b(ICommandSender sender, String[] args) { }
+}

@@ -1,0 +1,11 @@
+package garbevex.common.commands.skills;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+
+// SKELETON
+public class GARBEVEXCommandSkillsSettings extends CommandBase {
+	public String func_71517_b() { return "garbevexcommandskillssettings"; }
+	public String func_71518_a(ICommandSender sender) { return "/garbevexcommandskillssettings"; }
+	public void func_71515_b(ICommandSender sender, String[] args) { }
+}

@@ -1,0 +1,9 @@
+package garbevex.common.items;
+
+// SKELETON
+public class GARBEVEXJewelry {
+	public static void preinit() {
+	}
+	public static void setup() {
+	}
+}

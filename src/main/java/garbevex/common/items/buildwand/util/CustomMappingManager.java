@@ -1,0 +1,5 @@
+package garbevex.common.items.buildwand.util;
+
+// SKELETON
+public class CustomMappingManager {
+}

@@ -1,0 +1,7 @@
+package garbevex.common.items.recipes;
+
+// SKELETON
+public class GARBEVEXRecipes {
+	public static void mainRegistery() {
+	}
+}

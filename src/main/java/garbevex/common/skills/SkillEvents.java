@@ -1,0 +1,5 @@
+package garbevex.common.skills;
+
+// SKELETON
+public class SkillEvents {
+}

@@ -1,0 +1,7 @@
+package garbevex.common.util;
+
+// SKELETON
+public class QuizEvents {
+	public static void init() {
+	}
+}

@@ -1,0 +1,5 @@
+package ralnovik.client;
+
+// SKELETON
+public class ClientProxy extends CommonProxy {
+}

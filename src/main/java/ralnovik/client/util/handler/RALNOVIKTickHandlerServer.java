@@ -1,0 +1,5 @@
+package ralnovik.client.util.handler;
+
+// SKELETON
+public class RALNOVIKTickHandlerServer {
+}

@@ -1,0 +1,11 @@
+package ralnovik.common;
+
+// SKELETON
+public class RALNOVIKAchievement {
+	public static class Categories {
+		public static void init() {
+		}
+	}
+	public static void init() {
+	}
+}

@@ -1,0 +1,7 @@
+package ralnovik.common;
+
+// SKELETON
+public class RALNOVIKEnchants {
+	public static void init() {
+	}
+}

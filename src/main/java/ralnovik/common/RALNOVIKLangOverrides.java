@@ -1,0 +1,8 @@
+package ralnovik.common;
+
+// SKELETON
+public class RALNOVIKLangOverrides {
+	public static final RALNOVIKLangOverrides INSTANCE = new RALNOVIKLangOverrides();
+	public void overrideForgeLang() {
+	}
+}

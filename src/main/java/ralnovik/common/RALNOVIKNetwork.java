@@ -1,0 +1,5 @@
+package ralnovik.common;
+
+// SKELETON
+public class RALNOVIKNetwork {
+}

@@ -1,0 +1,7 @@
+package ralnovik.common;
+
+// SKELETON
+public class RALNOVIKQuestAchievement {
+	public static void init() {
+	}
+}

@@ -1,0 +1,7 @@
+package ralnovik.common;
+
+// SKELETON
+public class RALNOVIKSpeeches {
+	public static void loadSpeechBanks(Object mod) {
+	}
+}

@@ -1,0 +1,5 @@
+package ralnovik.common.crates;
+
+// SKELETON
+public class CrateNetwork {
+}

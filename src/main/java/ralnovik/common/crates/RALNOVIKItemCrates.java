@@ -1,0 +1,7 @@
+package ralnovik.common.crates;
+
+// SKELETON
+public class RALNOVIKItemCrates {
+	public static void crates() {
+	}
+}

@@ -1,0 +1,5 @@
+package ralnovik.common.crates.util;
+
+// SKELETON
+public class CrateEventHandler {
+}

@@ -1,0 +1,7 @@
+package ralnovik.common.entities;
+
+// SKELETON
+public class RALNOVIKShields {
+	public static void init() {
+	}
+}

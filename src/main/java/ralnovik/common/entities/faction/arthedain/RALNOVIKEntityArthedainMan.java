@@ -1,0 +1,12 @@
+package ralnovik.common.entities.faction.arthedain;
+
+import lotr.common.entity.npc.LOTREntityDunedain;
+
+import net.minecraft.world.World;
+
+// SKELETON
+public class RALNOVIKEntityArthedainMan extends LOTREntityDunedain {
+	public RALNOVIKEntityArthedainMan(World world) {
+		super(world);
+	}
+}

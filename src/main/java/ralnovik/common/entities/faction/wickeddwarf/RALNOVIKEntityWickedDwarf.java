@@ -1,0 +1,12 @@
+package ralnovik.common.entities.faction.wickeddwarf;
+
+import lotr.common.entity.npc.LOTREntityDwarf;
+
+import net.minecraft.world.World;
+
+// SKELETON
+public class RALNOVIKEntityWickedDwarf extends LOTREntityDwarf {
+	public RALNOVIKEntityWickedDwarf(World world) {
+		super(world);
+	}
+}

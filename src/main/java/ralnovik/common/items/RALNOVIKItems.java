@@ -1,0 +1,8 @@
+package ralnovik.common.items;
+
+import net.minecraft.item.Item;
+
+// SKELETON
+public class RALNOVIKItems {
+	public static Item HaradTribeOre;
+}

@@ -1,0 +1,7 @@
+package ralnovik.common.items.item.spawn;
+
+// SKELETON
+public class SpawnEggRegistry {
+	public static void addAllSpawnEggs() {
+	}
+}

@@ -1,0 +1,11 @@
+package ralnovik.common.loading.commands;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+
+// SKELETON
+public class RALNOVIKFactionAccepted extends CommandBase {
+	public String func_71517_b() { return "ralnovikfactionaccepted"; }
+	public String func_71518_a(ICommandSender sender) { return "/ralnovikfactionaccepted"; }
+	public void func_71515_b(ICommandSender sender, String[] args) { }
+}

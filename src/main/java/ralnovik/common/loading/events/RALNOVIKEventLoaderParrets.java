@@ -1,0 +1,5 @@
+package ralnovik.common.loading.events;
+
+// SKELETON
+public class RALNOVIKEventLoaderParrets {
+}

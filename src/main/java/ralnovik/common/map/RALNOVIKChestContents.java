@@ -1,0 +1,7 @@
+package ralnovik.common.map;
+
+// SKELETON
+public class RALNOVIKChestContents {
+	public static void init() {
+	}
+}

@@ -1,0 +1,7 @@
+package ralnovik.common.map.tree;
+
+// SKELETON
+public class RALNOVIKTreeType {
+	public static void init() {
+	}
+}

@@ -1,0 +1,7 @@
+package ralnovik.common.map.util;
+
+// SKELETON
+public class RALNOVIKHills {
+	public static void setupHills() {
+	}
+}

@@ -1,0 +1,7 @@
+package ralnovik.common.map.util;
+
+// SKELETON
+public class RALNOVIKWaypoints {
+	public static void setupWaypoints() {
+	}
+}

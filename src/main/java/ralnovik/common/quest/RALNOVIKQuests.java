@@ -1,0 +1,7 @@
+package ralnovik.common.quest;
+
+// SKELETON
+public class RALNOVIKQuests {
+	public static void init() {
+	}
+}

@@ -1,0 +1,6 @@
+package ralnovik.common.selector.enums;
+
+public enum LOTRGUIRaces
+{
+	MEN, DWARVES, ELVES, ORC, EVILMEN, EVILDWARVES;
+}

@@ -1,0 +1,7 @@
+package ralnovik.common.structures;
+
+// SKELETON
+public class RALNOVIKStructureScans {
+	public static void loadAllScans(Object mod) {
+	}
+}

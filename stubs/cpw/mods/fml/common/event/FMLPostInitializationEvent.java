@@ -1,0 +1,4 @@
+// Stand-in for FML's post-initialisation event.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {}

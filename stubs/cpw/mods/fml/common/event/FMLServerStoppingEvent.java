@@ -1,0 +1,4 @@
+// Stand-in for FML's server-stopping event.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStoppingEvent {}

@@ -1,0 +1,8 @@
+// Stand-in for FML's base event: every event here may be cancelled.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event {
+    private boolean canceled;
+    public boolean isCanceled() { return canceled; }
+    public void setCanceled(boolean cancel) { canceled = cancel; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host mod's level data: each player's LOTRPlayerData by UUID.
+package lotr.common;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class LOTRLevelData {
+    private static final Map<UUID, LOTRPlayerData> players = new HashMap<UUID, LOTRPlayerData>();
+    public static LOTRPlayerData getData(EntityPlayer player) { return getData(player.getPersistentID()); }
+    public static LOTRPlayerData getData(UUID id) {
+        LOTRPlayerData d = players.get(id);
+        if (d == null) players.put(id, d = new LOTRPlayerData());
+        return d;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host mod's NPC class LOTREntityAngmarOrcMercenaryCaptain.
+package lotr.common.entity.npc;
+
+import net.minecraft.world.World;
+
+public class LOTREntityAngmarOrcMercenaryCaptain extends LOTREntityAngmarOrc {
+    public LOTREntityAngmarOrcMercenaryCaptain(World world) { super(world); }
+}

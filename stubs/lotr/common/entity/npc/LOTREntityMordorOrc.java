@@ -1,0 +1,8 @@
+// Stand-in for the host mod's NPC class LOTREntityMordorOrc.
+package lotr.common.entity.npc;
+
+import net.minecraft.world.World;
+
+public class LOTREntityMordorOrc extends LOTREntityNPC {
+    public LOTREntityMordorOrc(World world) { super(world); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host mod's NPC class LOTREntityNearHaradrim.
+package lotr.common.entity.npc;
+
+import net.minecraft.world.World;
+
+public class LOTREntityNearHaradrim extends LOTREntityNPC {
+    public LOTREntityNearHaradrim(World world) { super(world); }
+}

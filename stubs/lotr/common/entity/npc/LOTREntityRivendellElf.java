@@ -1,0 +1,8 @@
+// Stand-in for the host mod's NPC class LOTREntityRivendellElf.
+package lotr.common.entity.npc;
+
+import net.minecraft.world.World;
+
+public class LOTREntityRivendellElf extends LOTREntityNPC {
+    public LOTREntityRivendellElf(World world) { super(world); }
+}

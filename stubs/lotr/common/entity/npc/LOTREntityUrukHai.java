@@ -1,0 +1,8 @@
+// Stand-in for the host mod's NPC class LOTREntityUrukHai.
+package lotr.common.entity.npc;
+
+import net.minecraft.world.World;
+
+public class LOTREntityUrukHai extends LOTREntityNPC {
+    public LOTREntityUrukHai(World world) { super(world); }
+}

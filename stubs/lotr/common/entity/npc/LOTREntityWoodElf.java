@@ -1,0 +1,8 @@
+// Stand-in for the host mod's NPC class LOTREntityWoodElf.
+package lotr.common.entity.npc;
+
+import net.minecraft.world.World;
+
+public class LOTREntityWoodElf extends LOTREntityNPC {
+    public LOTREntityWoodElf(World world) { super(world); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host mod's armour stand tile entity: its four armour slots.
+package lotr.common.tileentity;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+
+public class LOTRTileEntityArmorStand extends TileEntity { public ItemStack[] armour = new ItemStack[4]; }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's WorldProvider, with Forge's spawn point.
+package net.minecraft.world;
+
+import net.minecraft.util.ChunkCoordinates;
+
+public class WorldProvider {
+    public int field_76574_g;
+    public ChunkCoordinates getSpawnPoint() { return new ChunkCoordinates(0, 64, 0); }
+}

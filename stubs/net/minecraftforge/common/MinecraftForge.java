@@ -1,0 +1,6 @@
+// Stand-in for Forge's MinecraftForge: the bus for world and entity events.
+package net.minecraftforge.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge { public static final EventBus EVENT_BUS = new EventBus(); }

@@ -1,0 +1,12 @@
+// Stand-in for Forge's ShapelessOreRecipe: a result and its ingredients.
+package net.minecraftforge.oredict;
+
+import java.util.Arrays;
+import java.util.List;
+import net.minecraft.item.ItemStack;
+
+public class ShapelessOreRecipe {
+    private final ItemStack output; public final List<Object> input;
+    public ShapelessOreRecipe(ItemStack result, Object... recipe) { output = result; input = Arrays.asList(recipe); }
+    public ItemStack func_77571_b() { return output; }
+}
