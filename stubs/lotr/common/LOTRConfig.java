@@ -1,4 +1,4 @@
-// Stand-in for the host mod's config holder (the flags the mod writes).
+// Stand-in for lotr's config holder (the flags the mod writes).
 package lotr.common;
 
 public class LOTRConfig { public static boolean customMainMenu = true; }

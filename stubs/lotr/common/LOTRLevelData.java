@@ -1,4 +1,4 @@
-// Stand-in for the host mod's level data: each player's LOTRPlayerData by UUID.
+// Stand-in for lotr's level data.
 package lotr.common;
 
 import java.util.HashMap;
@@ -7,11 +7,11 @@ import java.util.UUID;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class LOTRLevelData {
-    private static final Map<UUID, LOTRPlayerData> players = new HashMap<UUID, LOTRPlayerData>();
-    public static LOTRPlayerData getData(EntityPlayer player) { return getData(player.getPersistentID()); }
-    public static LOTRPlayerData getData(UUID id) {
-        LOTRPlayerData d = players.get(id);
-        if (d == null) players.put(id, d = new LOTRPlayerData());
-        return d;
-    }
+	private static final Map<UUID, LOTRPlayerData> players = new HashMap<UUID, LOTRPlayerData>();
+	public static LOTRPlayerData getData(EntityPlayer player) { return getData(player.getPersistentID()); }
+	public static LOTRPlayerData getData(UUID id) {
+		LOTRPlayerData d = players.get(id);
+		if (d == null) players.put(id, d = new LOTRPlayerData());
+		return d;
+	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host mod's structure-scan command. Scanning needs the host's client tools,
-// which are not here; the command tells the sender so.
+// Stand-in for lotr's structure-scan command.
 package lotr.common.command;
 
 import net.minecraft.command.CommandBase;
@@ -7,7 +6,7 @@ import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 
 public class LOTRCommandStrScan extends CommandBase {
-    public String func_71517_b() { return "strscan"; }
-    public String func_71518_a(ICommandSender sender) { return "/strscan"; }
-    public void func_71515_b(ICommandSender sender, String[] args) { throw new CommandException("Structure scanning is not available on this server stand-in"); }
+	public String func_71517_b() { return "strscan"; }
+	public String func_71518_a(ICommandSender sender) { return "/strscan"; }
+	public void func_71515_b(ICommandSender sender, String[] args) { throw new CommandException("Structure scanning is not available on this server stand-in"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host mod's factions (an enum, as the host's is): names and the playable list.
+// Stand-in for lotr's factions (an enum, as the host's is).
 package lotr.common.fac;
 
 import java.util.ArrayList;
@@ -6,27 +6,27 @@ import java.util.Arrays;
 import java.util.List;
 
 public enum LOTRFaction {
-    HOBBIT, DALE, BLUE_MOUNTAINS, HIGH_ELF, WOOD_ELF, DURINS_FOLK, GONDOR, ROHAN, ISENGARD, ANGMAR, MORDOR, RHUDEL, NEAR_HARAD;
+	HOBBIT, DALE, BLUE_MOUNTAINS, HIGH_ELF, WOOD_ELF, DURINS_FOLK, GONDOR, ROHAN, ISENGARD, ANGMAR, MORDOR, RHUDEL, NEAR_HARAD;
 
-    public String codeName() { return name(); }
+	public String codeName() { return name(); }
 
-    /** The display name: "BLUE_MOUNTAINS" gives "Blue Mountains". */
-    public String factionName() {
-        StringBuilder b = new StringBuilder();
-        for (String w : name().split("_")) b.append(b.length() > 0 ? " " : "").append(w.charAt(0)).append(w.substring(1).toLowerCase());
-        return b.toString();
-    }
+	/** The display name: "BLUE_MOUNTAINS" gives "Blue Mountains". */
+	public String factionName() {
+		StringBuilder b = new StringBuilder();
+		for (String w : name().split("_")) b.append(b.length() > 0 ? " " : "").append(w.charAt(0)).append(w.substring(1).toLowerCase());
+		return b.toString();
+	}
 
-    public static LOTRFaction forName(String name) {
-        for (LOTRFaction f : values()) if (f.codeName().equalsIgnoreCase(name)) return f;
-        return null;
-    }
+	public static LOTRFaction forName(String name) {
+		for (LOTRFaction f : values()) if (f.codeName().equalsIgnoreCase(name)) return f;
+		return null;
+	}
 
-    public static List<LOTRFaction> getPlayableAlignmentFactions() { return new ArrayList<LOTRFaction>(Arrays.asList(values())); }
+	public static List<LOTRFaction> getPlayableAlignmentFactions() { return new ArrayList<LOTRFaction>(Arrays.asList(values())); }
 
-    public static List<String> getPlayableAlignmentFactionNames() {
-        List<String> list = new ArrayList<String>();
-        for (LOTRFaction f : values()) list.add(f.codeName());
-        return list;
-    }
+	public static List<String> getPlayableAlignmentFactionNames() {
+		List<String> list = new ArrayList<String>();
+		for (LOTRFaction f : values()) list.add(f.codeName());
+		return list;
+	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host mod's gate item.
+// Stand-in for lotr's gate item.
 package lotr.common.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 
 public class LOTRItemGate extends ItemBlock {
-    public LOTRItemGate(Block block) { super(block); }
+	public LOTRItemGate(Block block) { super(block); }
 }

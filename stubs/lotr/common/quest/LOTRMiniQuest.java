@@ -1,4 +1,4 @@
-// Stand-in for the host mod's mini-quest limit.
+// Stand-in for lotr's mini-quest limit.
 package lotr.common.quest;
 
 public class LOTRMiniQuest { public static int MAX_MINIQUESTS_PER_FACTION = 5; }

@@ -1,4 +1,4 @@
-// Stand-in for the host mod's armour stand tile entity: its four armour slots.
+// Stand-in for lotr's armour stand tile entity.
 package lotr.common.tileentity;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host mod's weapon rack tile entity: the weapon on it.
+// Stand-in for lotr's weapon rack tile entity.
 package lotr.common.tileentity;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host mod's Middle-earth world provider.
+// Stand-in for lotr's Middle-earth world provider.
 package lotr.common.world;
 
 import net.minecraft.world.WorldProvider;

@@ -2,6 +2,6 @@
 package net.minecraft.block;
 
 public class BlockTrapDoor extends Block {
-    public static boolean disableValidation = false;
-    public BlockTrapDoor() { super(false); }
+	public static boolean disableValidation = false;
+	public BlockTrapDoor() { super(false); }
 }

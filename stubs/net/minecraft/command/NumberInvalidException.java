@@ -2,5 +2,5 @@
 package net.minecraft.command;
 
 public class NumberInvalidException extends CommandException {
-    public NumberInvalidException(String message, Object... args) { super(message, args); }
+	public NumberInvalidException(String message, Object... args) { super(message, args); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's creative tab: a label.
+// Stand-in for Minecraft's creative tab.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-    private final String label;
-    public CreativeTabs(String label) { this.label = label; }
-    public String func_78013_b() { return label; }
+	private final String label;
+	public CreativeTabs(String label) { this.label = label; }
+	public String func_78013_b() { return label; }
 }

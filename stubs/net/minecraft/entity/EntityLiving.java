@@ -4,5 +4,5 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class EntityLiving extends EntityLivingBase {
-    public EntityLiving(World world) { super(world); }
+	public EntityLiving(World world) { super(world); }
 }

@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-    public static final Item field_151152_bP = new Item().func_77655_b("fireworks");
+	public static final Item field_151152_bP = new Item().func_77655_b("fireworks");
 }

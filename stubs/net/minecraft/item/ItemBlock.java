@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ItemBlock: the item form of a block.
+// Stand-in for Minecraft's ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-    public final Block field_150939_a;
-    public ItemBlock(Block block) { field_150939_a = block; }
+	public final Block field_150939_a;
+	public ItemBlock(Block block) { field_150939_a = block; }
 }

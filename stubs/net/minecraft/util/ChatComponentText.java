@@ -2,8 +2,8 @@
 package net.minecraft.util;
 
 public class ChatComponentText implements IChatComponent {
-    private final String text;
-    public ChatComponentText(String text) { this.text = text; }
-    public String func_150260_c() { return text; }
-    public String toString() { return text; }
+	private final String text;
+	public ChatComponentText(String text) { this.text = text; }
+	public String func_150260_c() { return text; }
+	public String toString() { return text; }
 }

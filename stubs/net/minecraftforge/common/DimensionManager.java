@@ -1,9 +1,9 @@
-// Stand-in for Forge's DimensionManager: the running world's save folder.
+// Stand-in for Forge's DimensionManager.
 package net.minecraftforge.common;
 
 import java.io.File;
 
 public class DimensionManager {
-    public static File saveRoot;
-    public static File getCurrentSaveRootDirectory() { return saveRoot; }
+	public static File saveRoot;
+	public static File getCurrentSaveRootDirectory() { return saveRoot; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: the bus for world and entity events.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

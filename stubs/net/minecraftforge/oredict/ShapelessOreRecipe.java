@@ -1,4 +1,4 @@
-// Stand-in for Forge's ShapelessOreRecipe: a result and its ingredients.
+// Stand-in for Forge's ShapelessOreRecipe.
 package net.minecraftforge.oredict;
 
 import java.util.Arrays;
@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class ShapelessOreRecipe {
-    private final ItemStack output; public final List<Object> input;
-    public ShapelessOreRecipe(ItemStack result, Object... recipe) { output = result; input = Arrays.asList(recipe); }
-    public ItemStack func_77571_b() { return output; }
+	private final ItemStack output; public final List<Object> input;
+	public ShapelessOreRecipe(ItemStack result, Object... recipe) { output = result; input = Arrays.asList(recipe); }
+	public ItemStack func_77571_b() { return output; }
 }

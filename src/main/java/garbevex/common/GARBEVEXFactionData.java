@@ -37,6 +37,7 @@ public class GARBEVEXFactionData {
 	public int usedresourcepoints;
 	public UUID leader;
 	public UUID officer;
+	public int money;
 
 	public static GARBEVEXFactionData of(LOTRFaction faction) {
 		GARBEVEXFactionData data = factions.get(faction);

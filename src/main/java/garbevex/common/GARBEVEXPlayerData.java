@@ -17,6 +17,11 @@ public class GARBEVEXPlayerData {
 	private static final Map<UUID, GARBEVEXPlayerData> players = new HashMap<UUID, GARBEVEXPlayerData>();
 	private static File root;
 
+	public int xp, level, money, points;
+	public boolean donator;
+	public boolean siegestaff, biomemessages, kit;
+	public String role = "None";
+
 	public static GARBEVEXPlayerData of(EntityPlayer player) {
 		return of(player.getPersistentID());
 	}

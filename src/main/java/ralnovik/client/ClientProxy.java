@@ -1,5 +1,4 @@
 package ralnovik.client;
 
-// SKELETON
 public class ClientProxy extends CommonProxy {
 }

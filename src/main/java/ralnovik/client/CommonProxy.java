@@ -6,7 +6,6 @@ import cpw.mods.fml.common.network.IGuiHandler;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-// SKELETON
 public class CommonProxy implements IGuiHandler {
 	public void registerRenderers() {}
 	public void init() {}
@@ -17,7 +16,10 @@ public class CommonProxy implements IGuiHandler {
 	public void preInit(FMLPreInitializationEvent event) {}
 	public void preload() {}
 	public void loadInverted() {}
-	public void registerEventHandlers() {}
+	public void registerEventHandlers() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(ralnovik.common.RALNOVIK.instance.lotrrpevents);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(ralnovik.common.RALNOVIK.instance.skillEvents);
+	}
 	public void onPreload() {}
 	public void registerLate() {}
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) { return null; }

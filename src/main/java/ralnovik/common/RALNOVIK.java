@@ -39,6 +39,7 @@ import garbevex.common.GARBEVEXFactionData;
 import garbevex.common.GARBEVEXPlayerData;
 import garbevex.common.SiegeEvents;
 import garbevex.common.blocks.graves.GraveEvents;
+import garbevex.common.commands.faction.GARBEVEXCommandFactionBuild;
 import garbevex.common.commands.faction.GARBEVEXCommandFactionKit;
 import garbevex.common.commands.faction.GARBEVEXCommandFactionKitReset;
 import garbevex.common.commands.faction.GARBEVEXCommandFactionMoney;
@@ -403,6 +404,7 @@ public class RALNOVIK {
         event.registerServerCommand(new GARBEVEXCommandAddDonator());
         event.registerServerCommand(new GARBEVEXCommandFactionMoney());
         event.registerServerCommand(new GARBEVEXCommandFactionRole());
+        event.registerServerCommand(new GARBEVEXCommandFactionBuild());
         event.registerServerCommand(new GARBEVEXCommandPlayerRole());
         event.registerServerCommand(new GARBEVEXCommandFactionResourcePoints());
         event.registerServerCommand(new GARBEVEXCommandFactionRoleOffline());

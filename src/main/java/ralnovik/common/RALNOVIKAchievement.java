@@ -1,6 +1,5 @@
 package ralnovik.common;
 
-// SKELETON
 public class RALNOVIKAchievement {
 	public static class Categories {
 		public static void init() {

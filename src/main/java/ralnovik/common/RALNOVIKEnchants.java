@@ -1,6 +1,5 @@
 package ralnovik.common;
 
-// SKELETON
 public class RALNOVIKEnchants {
 	public static void init() {
 	}

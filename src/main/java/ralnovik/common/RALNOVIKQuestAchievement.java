@@ -1,6 +1,5 @@
 package ralnovik.common;
 
-// SKELETON
 public class RALNOVIKQuestAchievement {
 	public static void init() {
 	}

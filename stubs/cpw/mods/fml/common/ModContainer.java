@@ -1,9 +1,9 @@
-// Stand-in for FML's ModContainer: what FML knows of a loaded mod.
+// Stand-in for FML's ModContainer.
 package cpw.mods.fml.common;
 
 public class ModContainer {
-    public final Object mod; public final Mod info;
-    public ModContainer(Object mod) { this.mod = mod; this.info = mod.getClass().getAnnotation(Mod.class); }
-    public String getModId() { return info.modid(); }
-    public Object getMod() { return mod; }
+	public final Object mod; public final Mod info;
+	public ModContainer(Object mod) { this.mod = mod; this.info = mod.getClass().getAnnotation(Mod.class); }
+	public String getModId() { return info.modid(); }
+	public Object getMod() { return mod; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host mod's NPC class LOTREntityAngmarOrc.
+// Stand-in for lotr's NPC class LOTREntityAngmarOrc.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;
 
 public class LOTREntityAngmarOrc extends LOTREntityNPC {
-    public LOTREntityAngmarOrc(World world) { super(world); }
+	public LOTREntityAngmarOrc(World world) { super(world); }
 }

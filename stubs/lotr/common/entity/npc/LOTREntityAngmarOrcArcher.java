@@ -1,8 +1,8 @@
-// Stand-in for the host mod's NPC class LOTREntityAngmarOrcArcher.
+// Stand-in for lotr's NPC class LOTREntityAngmarOrcArcher.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;
 
 public class LOTREntityAngmarOrcArcher extends LOTREntityAngmarOrc {
-    public LOTREntityAngmarOrcArcher(World world) { super(world); }
+	public LOTREntityAngmarOrcArcher(World world) { super(world); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host mod's NPC class LOTREntityAngmarOrcMercenaryCaptain.
+// Stand-in for lotr's NPC class LOTREntityAngmarOrcMercenaryCaptain.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;
 
 public class LOTREntityAngmarOrcMercenaryCaptain extends LOTREntityAngmarOrc {
-    public LOTREntityAngmarOrcMercenaryCaptain(World world) { super(world); }
+	public LOTREntityAngmarOrcMercenaryCaptain(World world) { super(world); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host mod's NPC class LOTREntityBlueDwarf.
+// Stand-in for lotr's NPC class LOTREntityBlueDwarf.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;
 
 public class LOTREntityBlueDwarf extends LOTREntityDwarf {
-    public LOTREntityBlueDwarf(World world) { super(world); }
+	public LOTREntityBlueDwarf(World world) { super(world); }
 }

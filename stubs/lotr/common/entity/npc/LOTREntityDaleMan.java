@@ -1,8 +1,8 @@
-// Stand-in for the host mod's NPC class LOTREntityDaleMan.
+// Stand-in for lotr's NPC class LOTREntityDaleMan.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;
 
 public class LOTREntityDaleMan extends LOTREntityNPC {
-    public LOTREntityDaleMan(World world) { super(world); }
+	public LOTREntityDaleMan(World world) { super(world); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host mod's NPC class LOTREntityDunedain.
+// Stand-in for lotr's NPC class LOTREntityDunedain.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;
 
 public class LOTREntityDunedain extends LOTREntityNPC {
-    public LOTREntityDunedain(World world) { super(world); }
+	public LOTREntityDunedain(World world) { super(world); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host mod's NPC class LOTREntityDwarf.
+// Stand-in for lotr's NPC class LOTREntityDwarf.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;
 
 public class LOTREntityDwarf extends LOTREntityNPC {
-    public LOTREntityDwarf(World world) { super(world); }
+	public LOTREntityDwarf(World world) { super(world); }
 }

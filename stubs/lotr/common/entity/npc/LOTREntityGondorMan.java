@@ -1,8 +1,8 @@
-// Stand-in for the host mod's NPC class LOTREntityGondorMan.
+// Stand-in for lotr's NPC class LOTREntityGondorMan.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;
 
 public class LOTREntityGondorMan extends LOTREntityNPC {
-    public LOTREntityGondorMan(World world) { super(world); }
+	public LOTREntityGondorMan(World world) { super(world); }
 }

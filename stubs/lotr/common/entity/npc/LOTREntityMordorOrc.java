@@ -1,8 +1,8 @@
-// Stand-in for the host mod's NPC class LOTREntityMordorOrc.
+// Stand-in for lotr's NPC class LOTREntityMordorOrc.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;
 
 public class LOTREntityMordorOrc extends LOTREntityNPC {
-    public LOTREntityMordorOrc(World world) { super(world); }
+	public LOTREntityMordorOrc(World world) { super(world); }
 }

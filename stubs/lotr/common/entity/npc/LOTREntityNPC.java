@@ -1,9 +1,9 @@
-// Stand-in for the host mod's NPC class LOTREntityNPC.
+// Stand-in for lotr's NPC class LOTREntityNPC.
 package lotr.common.entity.npc;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
 public class LOTREntityNPC extends EntityCreature {
-    public LOTREntityNPC(World world) { super(world); }
+	public LOTREntityNPC(World world) { super(world); }
 }

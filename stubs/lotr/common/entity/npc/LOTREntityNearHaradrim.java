@@ -1,8 +1,8 @@
-// Stand-in for the host mod's NPC class LOTREntityNearHaradrim.
+// Stand-in for lotr's NPC class LOTREntityNearHaradrim.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;
 
 public class LOTREntityNearHaradrim extends LOTREntityNPC {
-    public LOTREntityNearHaradrim(World world) { super(world); }
+	public LOTREntityNearHaradrim(World world) { super(world); }
 }

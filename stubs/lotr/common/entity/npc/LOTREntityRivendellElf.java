@@ -1,8 +1,8 @@
-// Stand-in for the host mod's NPC class LOTREntityRivendellElf.
+// Stand-in for lotr's NPC class LOTREntityRivendellElf.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;
 
 public class LOTREntityRivendellElf extends LOTREntityNPC {
-    public LOTREntityRivendellElf(World world) { super(world); }
+	public LOTREntityRivendellElf(World world) { super(world); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host mod's NPC class LOTREntityRohanMan.
+// Stand-in for lotr's NPC class LOTREntityRohanMan.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;
 
 public class LOTREntityRohanMan extends LOTREntityNPC {
-    public LOTREntityRohanMan(World world) { super(world); }
+	public LOTREntityRohanMan(World world) { super(world); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host mod's NPC class LOTREntityUrukHai.
+// Stand-in for lotr's NPC class LOTREntityUrukHai.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;
 
 public class LOTREntityUrukHai extends LOTREntityNPC {
-    public LOTREntityUrukHai(World world) { super(world); }
+	public LOTREntityUrukHai(World world) { super(world); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host mod's NPC class LOTREntityWoodElf.
+// Stand-in for lotr's NPC class LOTREntityWoodElf.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;
 
 public class LOTREntityWoodElf extends LOTREntityNPC {
-    public LOTREntityWoodElf(World world) { super(world); }
+	public LOTREntityWoodElf(World world) { super(world); }
 }

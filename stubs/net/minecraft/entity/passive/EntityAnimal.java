@@ -5,5 +5,5 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
 public class EntityAnimal extends EntityCreature {
-    public EntityAnimal(World world) { super(world); }
+	public EntityAnimal(World world) { super(world); }
 }

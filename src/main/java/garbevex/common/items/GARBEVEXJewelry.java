@@ -1,6 +1,5 @@
 package garbevex.common.items;
 
-// SKELETON
 public class GARBEVEXJewelry {
 	public static void preinit() {
 	}

@@ -1,6 +1,5 @@
 package ralnovik.common.entities;
 
-// SKELETON
 public class RALNOVIKShields {
 	public static void init() {
 	}

@@ -2,7 +2,6 @@ package ralnovik.common.items;
 
 import net.minecraft.item.Item;
 
-// SKELETON
 public class RALNOVIKItems {
 	public static Item HaradTribeOre;
 }

@@ -1,8 +1,9 @@
 package ralnovik.common.map;
 
+import java.lang.reflect.Field;
+
 import lotr.common.world.biome.LOTRBiome;
 
-// SKELETON
 public class RALNOVIKBiomes {
 	public static LOTRBiome Arthedain;
 	public static LOTRBiome ArthedainMountains;
@@ -48,5 +49,12 @@ public class RALNOVIKBiomes {
 	public static LOTRBiome windmountainsfoothills;
 	public static LOTRBiome woodmen;
 	public static void Biomesinit() {
+		// host biome ids stay below 128
+		int id = 128;
+		for (Field f : RALNOVIKBiomes.class.getFields()) try {
+			f.set(null, new LOTRBiome(id++).func_76735_a(f.getName()));
+		} catch (IllegalAccessException e) {
+			throw new RuntimeException(e);
+		}
 	}
 }

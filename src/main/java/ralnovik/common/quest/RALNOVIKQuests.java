@@ -1,6 +1,5 @@
 package ralnovik.common.quest;
 
-// SKELETON
 public class RALNOVIKQuests {
 	public static void init() {
 	}

@@ -1,5 +1,4 @@
-// Stand-in for FML's EventBus: delivers each posted event to the @SubscribeEvent methods that take
-// its type; an object registered twice is delivered to once, as in Forge.
+// Stand-in for FML's EventBus.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -7,28 +6,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus {
-    private final List<Object> listeners = new ArrayList<Object>();
+	private final List<Object> listeners = new ArrayList<Object>();
 
-    public void register(Object target) {
-        for (Object o : listeners) if (o == target) return;
-        listeners.add(target);
-    }
+	public void register(Object target) {
+		for (Object o : listeners) if (o == target) return;
+		listeners.add(target);
+	}
 
-    public void unregister(Object target) { listeners.remove(target); }
+	public void unregister(Object target) { listeners.remove(target); }
 
-    public boolean isRegistered(Class<?> type) {
-        for (Object o : listeners) if (type.isInstance(o)) return true;
-        return false;
-    }
+	public boolean isRegistered(Class<?> type) {
+		for (Object o : listeners) if (type.isInstance(o)) return true;
+		return false;
+	}
 
-    public boolean post(Event event) {
-        for (Object o : new ArrayList<Object>(listeners))
-            for (Method m : o.getClass().getMethods())
-                if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) {
-                    try { m.invoke(o, event); }
-                    catch (java.lang.reflect.InvocationTargetException e) { throw new RuntimeException(e.getCause()); }
-                    catch (IllegalAccessException e) { throw new RuntimeException(e); }
-                }
-        return event.isCanceled();
-    }
+	public boolean post(Event event) {
+		for (Object o : new ArrayList<Object>(listeners))
+			for (Method m : o.getClass().getMethods())
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) {
+					try { m.invoke(o, event); }
+					catch (java.lang.reflect.InvocationTargetException e) { throw new RuntimeException(e.getCause()); }
+					catch (IllegalAccessException e) { throw new RuntimeException(e); }
+				}
+		return event.isCanceled();
+	}
 }

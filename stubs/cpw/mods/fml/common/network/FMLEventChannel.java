@@ -2,6 +2,6 @@
 package cpw.mods.fml.common.network;
 
 public class FMLEventChannel {
-    public final String name;
-    public FMLEventChannel(String name) { this.name = name; }
+	public final String name;
+	public FMLEventChannel(String name) { this.name = name; }
 }

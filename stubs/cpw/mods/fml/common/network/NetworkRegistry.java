@@ -1,4 +1,4 @@
-// Stand-in for FML's NetworkRegistry: channels by name and the GUI handler of each mod.
+// Stand-in for FML's NetworkRegistry.
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
@@ -6,17 +6,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 public enum NetworkRegistry {
-    INSTANCE;
-    public final Map<String, Object> channels = new HashMap<String, Object>();
-    public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+	INSTANCE;
+	public final Map<String, Object> channels = new HashMap<String, Object>();
+	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
 
-    public SimpleNetworkWrapper newSimpleChannel(String name) { return put(name, new SimpleNetworkWrapper(name)); }
-    public FMLEventChannel newEventDrivenChannel(String name) { return put(name, new FMLEventChannel(name)); }
-    public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
+	public SimpleNetworkWrapper newSimpleChannel(String name) { return put(name, new SimpleNetworkWrapper(name)); }
+	public FMLEventChannel newEventDrivenChannel(String name) { return put(name, new FMLEventChannel(name)); }
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 
-    private <T> T put(String name, T channel) {
-        if (channels.containsKey(name)) throw new RuntimeException("Channel " + name + " already registered");
-        channels.put(name, channel);
-        return channel;
-    }
+	private <T> T put(String name, T channel) {
+		if (channels.containsKey(name)) throw new RuntimeException("Channel " + name + " already registered");
+		channels.put(name, channel);
+		return channel;
+	}
 }

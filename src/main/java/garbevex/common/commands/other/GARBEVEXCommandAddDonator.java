@@ -1,11 +1,16 @@
 package garbevex.common.commands.other;
 
-import net.minecraft.command.CommandBase;
+import garbevex.common.GARBEVEXPlayerData;
+import garbevex.common.commands.players.GARBEVEXCommandPlayerRole;
+
 import net.minecraft.command.ICommandSender;
 
-// SKELETON
-public class GARBEVEXCommandAddDonator extends CommandBase {
-	public String func_71517_b() { return "garbevexcommandadddonator"; }
-	public String func_71518_a(ICommandSender sender) { return "/garbevexcommandadddonator"; }
-	public void func_71515_b(ICommandSender sender, String[] args) { }
+public class GARBEVEXCommandAddDonator extends GARBEVEXCommandPlayerRole {
+	public String func_71517_b() { return "adddonator"; }
+	public String func_71518_a(ICommandSender sender) { return "/adddonator <player>"; }
+
+	protected String set(GARBEVEXPlayerData data, String role) {
+		data.donator = true;
+		return " is now a donator";
+	}
 }

@@ -1,11 +1,14 @@
 package garbevex.common.commands.other;
 
-import net.minecraft.command.CommandBase;
+import garbevex.common.GARBEVEXPlayerData;
+
 import net.minecraft.command.ICommandSender;
 
-// SKELETON
-public class GARBEVEXCommandPlayerPoints extends CommandBase {
-	public String func_71517_b() { return "garbevexcommandplayerpoints"; }
-	public String func_71518_a(ICommandSender sender) { return "/garbevexcommandplayerpoints"; }
-	public void func_71515_b(ICommandSender sender, String[] args) { }
+public class GARBEVEXCommandPlayerPoints extends GARBEVEXCommandMoney {
+	public String func_71517_b() { return "playerpoints"; }
+	public String func_71518_a(ICommandSender sender) { return "/playerpoints <player> add/remove/check [amount]"; }
+
+	protected String add(ICommandSender sender, String name, int change) {
+		return (GARBEVEXPlayerData.of(func_82359_c(sender, name)).points += change) + " points";
+	}
 }

@@ -1,11 +1,16 @@
 package garbevex.common.commands.siege;
 
+import static garbevex.common.commands.other.GARBEVEXCommandAnimalRider.flag;
+
+import garbevex.common.SiegeEvents;
+
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 
-// SKELETON
 public class RALNOVIKCommandAddSiege extends CommandBase {
-	public String func_71517_b() { return "ralnovikcommandaddsiege"; }
-	public String func_71518_a(ICommandSender sender) { return "/ralnovikcommandaddsiege"; }
-	public void func_71515_b(ICommandSender sender, String[] args) { }
+	public String func_71517_b() { return "siege"; }
+	public String func_71518_a(ICommandSender sender) { return "/siege <true/false>"; }
+	public void func_71515_b(ICommandSender sender, String[] args) {
+		SiegeEvents.siege = flag(this, sender, args);
+	}
 }

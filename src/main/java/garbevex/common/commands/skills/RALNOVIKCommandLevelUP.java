@@ -1,11 +1,9 @@
 package garbevex.common.commands.skills;
 
-import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 
-// SKELETON
-public class RALNOVIKCommandLevelUP extends CommandBase {
-	public String func_71517_b() { return "ralnovikcommandlevelup"; }
-	public String func_71518_a(ICommandSender sender) { return "/ralnovikcommandlevelup"; }
-	public void func_71515_b(ICommandSender sender, String[] args) { }
+public class RALNOVIKCommandLevelUP extends GARBEVEXCommandAddXP {
+	public String func_71517_b() { return "levelup"; }
+	public String func_71518_a(ICommandSender sender) { return "/levelup <player>"; }
+	int xp(ICommandSender sender, String[] args, int xp) { return xp / 100 * 100 + 100; }
 }

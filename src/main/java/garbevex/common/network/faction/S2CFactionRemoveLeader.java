@@ -1,13 +1,12 @@
 package garbevex.common.network.faction;
 
-import java.util.UUID;
-
+import garbevex.common.network.faction.builds.S2CFactionMessage;
 import lotr.common.fac.LOTRFaction;
 
-// SKELETON
-public class S2CFactionRemoveLeader {
-	public S2CFactionRemoveLeader(LOTRFaction faction, boolean leader) {
-	}
-	public void sendToAll() {
+public class S2CFactionRemoveLeader extends S2CFactionMessage {
+	public S2CFactionRemoveLeader() {}
+	public S2CFactionRemoveLeader(LOTRFaction faction, boolean leader) { super(leader, faction); }
+	protected void apply() {
+		if (flag) data().setLeader(null); else data().setOfficer(null);
 	}
 }

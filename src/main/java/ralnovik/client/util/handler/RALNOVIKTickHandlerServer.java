@@ -1,5 +1,4 @@
 package ralnovik.client.util.handler;
 
-// SKELETON
 public class RALNOVIKTickHandlerServer {
 }

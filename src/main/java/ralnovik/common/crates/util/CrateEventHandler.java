@@ -1,5 +1,4 @@
 package ralnovik.common.crates.util;
 
-// SKELETON
 public class CrateEventHandler {
 }

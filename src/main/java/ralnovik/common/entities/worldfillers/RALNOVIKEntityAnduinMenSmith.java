@@ -4,7 +4,6 @@ import lotr.common.entity.npc.LOTREntityRohanMan;
 
 import net.minecraft.world.World;
 
-// SKELETON
 public class RALNOVIKEntityAnduinMenSmith extends LOTREntityRohanMan {
 	public RALNOVIKEntityAnduinMenSmith(World world) {
 		super(world);

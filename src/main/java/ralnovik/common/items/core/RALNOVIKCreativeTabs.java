@@ -3,7 +3,6 @@ package ralnovik.common.items.core;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 
-// SKELETON
 public class RALNOVIKCreativeTabs extends CreativeTabs {
 	public static RALNOVIKCreativeTabs tabSkills;
 	public ItemStack theIcon;
@@ -11,6 +10,7 @@ public class RALNOVIKCreativeTabs extends CreativeTabs {
 		super(label);
 	}
 	public static void init() {
+		tabSkills = new RALNOVIKCreativeTabs("skills");
 	}
 	public static void setupIcons() {
 	}

@@ -1,11 +1,14 @@
 package ralnovik.common.loading.commands;
 
+import garbevex.common.GARBEVEXConfig;
+import garbevex.common.commands.other.GARBEVEXCommandAnimalRider;
+
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 
-// SKELETON
 public class RALNOVIKCommandSpecialRender extends CommandBase {
-	public String func_71517_b() { return "ralnovikcommandspecialrender"; }
-	public String func_71518_a(ICommandSender sender) { return "/ralnovikcommandspecialrender"; }
-	public void func_71515_b(ICommandSender sender, String[] args) { }
+	public String func_71517_b() { return "specialrender"; }
+	public String func_71518_a(ICommandSender sender) { return "/specialrender <true/false>"; }
+	public int func_82362_a() { return 2; }
+	public void func_71515_b(ICommandSender sender, String[] args) { GARBEVEXConfig.renderspecial(GARBEVEXCommandAnimalRider.flag(this, sender, args)); }
 }

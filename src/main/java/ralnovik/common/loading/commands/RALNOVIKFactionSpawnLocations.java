@@ -1,11 +1,18 @@
 package ralnovik.common.loading.commands;
 
+import java.util.Arrays;
+
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.util.ChatComponentText;
 
-// SKELETON
+import ralnovik.common.selector.enums.LOTRGUIFactions;
+
 public class RALNOVIKFactionSpawnLocations extends CommandBase {
-	public String func_71517_b() { return "ralnovikfactionspawnlocations"; }
-	public String func_71518_a(ICommandSender sender) { return "/ralnovikfactionspawnlocations"; }
-	public void func_71515_b(ICommandSender sender, String[] args) { }
+	public String func_71517_b() { return "factionspawnlocations"; }
+	public String func_71518_a(ICommandSender sender) { return "/factionspawnlocations"; }
+	public void func_71515_b(ICommandSender sender, String[] args) {
+		for (LOTRGUIFactions f : LOTRGUIFactions.values())
+			sender.func_145747_a(new ChatComponentText(f.name() + " " + Arrays.toString(f.spawnConfig)));
+	}
 }

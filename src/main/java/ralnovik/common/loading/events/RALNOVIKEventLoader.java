@@ -1,5 +1,4 @@
 package ralnovik.common.loading.events;
 
-// SKELETON
 public class RALNOVIKEventLoader {
 }

@@ -1,6 +1,5 @@
 package ralnovik.common.map.util;
 
-// SKELETON
 public class RALNOVIKRoads {
 	public static void init() {
 	}

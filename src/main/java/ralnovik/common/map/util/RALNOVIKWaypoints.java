@@ -1,6 +1,5 @@
 package ralnovik.common.map.util;
 
-// SKELETON
 public class RALNOVIKWaypoints {
 	public static void setupWaypoints() {
 	}

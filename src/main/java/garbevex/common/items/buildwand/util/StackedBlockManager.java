@@ -1,5 +1,4 @@
 package garbevex.common.items.buildwand.util;
 
-// SKELETON
 public class StackedBlockManager {
 }

@@ -2,10 +2,8 @@ package garbevex.common.network.faction.builds;
 
 import lotr.common.fac.LOTRFaction;
 
-// SKELETON
-public class S2CUpdateFactionBuildDiffensiveBuilding {
-	public S2CUpdateFactionBuildDiffensiveBuilding(boolean value, LOTRFaction faction) {
-	}
-	public void sendToAll() {
-	}
+public class S2CUpdateFactionBuildDiffensiveBuilding extends S2CFactionMessage {
+	public S2CUpdateFactionBuildDiffensiveBuilding() {}
+	public S2CUpdateFactionBuildDiffensiveBuilding(boolean on, LOTRFaction faction) { super(on, faction); }
+	protected void apply() { data().defensivebuilding = flag; }
 }

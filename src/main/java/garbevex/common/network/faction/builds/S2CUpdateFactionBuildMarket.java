@@ -2,10 +2,8 @@ package garbevex.common.network.faction.builds;
 
 import lotr.common.fac.LOTRFaction;
 
-// SKELETON
-public class S2CUpdateFactionBuildMarket {
-	public S2CUpdateFactionBuildMarket(boolean value, LOTRFaction faction) {
-	}
-	public void sendToAll() {
-	}
+public class S2CUpdateFactionBuildMarket extends S2CFactionMessage {
+	public S2CUpdateFactionBuildMarket() {}
+	public S2CUpdateFactionBuildMarket(boolean on, LOTRFaction faction) { super(on, faction); }
+	protected void apply() { data().market = flag; }
 }

@@ -2,10 +2,8 @@ package garbevex.common.network.faction.builds;
 
 import lotr.common.fac.LOTRFaction;
 
-// SKELETON
-public class S2CUpdateFactionBuildShop {
-	public S2CUpdateFactionBuildShop(boolean value, LOTRFaction faction) {
-	}
-	public void sendToAll() {
-	}
+public class S2CUpdateFactionBuildShop extends S2CFactionMessage {
+	public S2CUpdateFactionBuildShop() {}
+	public S2CUpdateFactionBuildShop(boolean on, LOTRFaction faction) { super(on, faction); }
+	protected void apply() { data().shop = flag; }
 }

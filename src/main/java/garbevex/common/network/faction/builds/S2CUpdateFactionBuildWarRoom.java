@@ -2,10 +2,8 @@ package garbevex.common.network.faction.builds;
 
 import lotr.common.fac.LOTRFaction;
 
-// SKELETON
-public class S2CUpdateFactionBuildWarRoom {
-	public S2CUpdateFactionBuildWarRoom(boolean value, LOTRFaction faction) {
-	}
-	public void sendToAll() {
-	}
+public class S2CUpdateFactionBuildWarRoom extends S2CFactionMessage {
+	public S2CUpdateFactionBuildWarRoom() {}
+	public S2CUpdateFactionBuildWarRoom(boolean on, LOTRFaction faction) { super(on, faction); }
+	protected void apply() { data().warroom = flag; }
 }

@@ -2,10 +2,8 @@ package garbevex.common.network.faction.builds;
 
 import lotr.common.fac.LOTRFaction;
 
-// SKELETON
-public class S2CUpdateFactionBuildWindmill {
-	public S2CUpdateFactionBuildWindmill(boolean value, LOTRFaction faction) {
-	}
-	public void sendToAll() {
-	}
+public class S2CUpdateFactionBuildWindmill extends S2CFactionMessage {
+	public S2CUpdateFactionBuildWindmill() {}
+	public S2CUpdateFactionBuildWindmill(boolean on, LOTRFaction faction) { super(on, faction); }
+	protected void apply() { data().windmill = flag; }
 }

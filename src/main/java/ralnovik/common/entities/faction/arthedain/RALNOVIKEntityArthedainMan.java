@@ -4,7 +4,6 @@ import lotr.common.entity.npc.LOTREntityDunedain;
 
 import net.minecraft.world.World;
 
-// SKELETON
 public class RALNOVIKEntityArthedainMan extends LOTREntityDunedain {
 	public RALNOVIKEntityArthedainMan(World world) {
 		super(world);

@@ -4,7 +4,6 @@ import lotr.common.entity.npc.LOTREntityDwarf;
 
 import net.minecraft.world.World;
 
-// SKELETON
 public class RALNOVIKEntityWickedDwarf extends LOTREntityDwarf {
 	public RALNOVIKEntityWickedDwarf(World world) {
 		super(world);

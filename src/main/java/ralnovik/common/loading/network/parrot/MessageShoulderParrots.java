@@ -4,7 +4,6 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 
 import io.netty.buffer.ByteBuf;
 
-// SKELETON
 public class MessageShoulderParrots implements IMessage {
 	public void fromBytes(ByteBuf buf) {
 	}
