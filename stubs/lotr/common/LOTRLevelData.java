@@ -1,9 +1,7 @@
 // Stand-in for lotr's level data.
 package lotr.common;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class LOTRLevelData {

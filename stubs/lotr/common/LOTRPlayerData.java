@@ -1,8 +1,7 @@
 // Stand-in for lotr's per-player data.
 package lotr.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import lotr.common.fac.LOTRFaction;
 
 public class LOTRPlayerData {

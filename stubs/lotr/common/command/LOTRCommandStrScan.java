@@ -1,9 +1,7 @@
 // Stand-in for lotr's structure-scan command.
 package lotr.common.command;
 
-import net.minecraft.command.CommandBase;
-import net.minecraft.command.CommandException;
-import net.minecraft.command.ICommandSender;
+import net.minecraft.command.*;
 
 public class LOTRCommandStrScan extends CommandBase {
 	public String func_71517_b() { return "strscan"; }

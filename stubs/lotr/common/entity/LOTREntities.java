@@ -1,8 +1,7 @@
-// Stand-in for the host mod's entity list: the entity classes that have a spawn egg.
+// Stand-in for lotr's entity list: the classes with a spawn egg.
 package lotr.common.entity;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class LOTREntities {
 	public static final Set<Class<?>> spawnEggs = new HashSet<>();

@@ -1,9 +1,7 @@
 // Stand-in for lotr's factions (an enum, as the host's is).
 package lotr.common.fac;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public enum LOTRFaction {
 	HOBBIT, DALE, BLUE_MOUNTAINS, HIGH_ELF, WOOD_ELF, DURINS_FOLK, GONDOR, ROHAN, ISENGARD, ANGMAR, MORDOR, RHUDEL, NEAR_HARAD;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Block {
 	private static final Map<String, Block> REGISTRY = new HashMap<String, Block>();
@@ -18,6 +17,5 @@ public class Block {
 	public static Block func_149684_b(String name) { return REGISTRY.get(name.contains(":") ? name : "minecraft:" + name); }
 	public boolean func_149662_c() { return opaque; }
 	public Block func_149663_c(String name) { this.name = name; return this; }
-	public String func_149739_a() { return "tile." + name; }
 	public String toString() { return name; }
 }

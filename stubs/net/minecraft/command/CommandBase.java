@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's CommandBase.
 package net.minecraft.command;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's CommandHandler.
 package net.minecraft.command;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.util.ChatComponentTranslation;
-import net.minecraft.util.EnumChatFormatting;
+import java.util.*;
+import net.minecraft.util.*;
 
 public class CommandHandler {
 	private final Map<String, ICommand> commands = new HashMap<String, ICommand>();

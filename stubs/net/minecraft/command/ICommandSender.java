@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ICommandSender.
 package net.minecraft.command;
 
-import net.minecraft.util.ChunkCoordinates;
-import net.minecraft.util.IChatComponent;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public interface ICommandSender {

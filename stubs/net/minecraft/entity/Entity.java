@@ -16,8 +16,6 @@ public class Entity {
 	public String func_70005_c_() { return getClass().getSimpleName(); }
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); }
-	public void func_70106_y() { field_70128_L = true; }
-	public void func_70078_a(Entity mount) { field_70154_o = mount; }
 	public boolean invisible;
 	public void func_82142_c(boolean b) { invisible = b; }
 }

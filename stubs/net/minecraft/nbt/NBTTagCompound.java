@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's NBT compound tag (type 10).
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, NBTBase> tags = new HashMap<String, NBTBase>();
 	public byte func_74732_a() { return 10; }
 	public void func_74782_a(String key, NBTBase tag) { tags.put(key, tag); }
-	public void func_74778_a(String key, String value) { tags.put(key, new NBTTagString(value)); }
-	public String func_74779_i(String key) { NBTBase t = tags.get(key); return t instanceof NBTTagString ? ((NBTTagString) t).func_150285_a_() : ""; }
-	public boolean func_74764_b(String key) { return tags.containsKey(key); }
 	public NBTTagCompound func_74775_l(String key) { NBTBase t = tags.get(key); return t instanceof NBTTagCompound ? (NBTTagCompound) t : new NBTTagCompound(); }
 	public NBTTagList func_150295_c(String key, int type) {
 		NBTBase t = tags.get(key);

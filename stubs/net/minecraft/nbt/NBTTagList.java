@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's NBT list tag (type 9).
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class NBTTagList extends NBTBase {
 	private final List<NBTBase> tags = new ArrayList<NBTBase>();

@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's scoreboard teams.
 package net.minecraft.scoreboard;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Scoreboard {
 	private final Map<String, ScorePlayerTeam> teams = new LinkedHashMap<String, ScorePlayerTeam>();
 	private final Map<String, ScorePlayerTeam> byPlayer = new LinkedHashMap<String, ScorePlayerTeam>();
 
 	public ScorePlayerTeam func_96508_e(String name) { return teams.get(name); }
-	public Collection<ScorePlayerTeam> func_96525_g() { return teams.values(); }
 	public ScorePlayerTeam func_96527_f(String name) {
 		if (teams.containsKey(name)) throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
 		ScorePlayerTeam t = new ScorePlayerTeam(name);

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's StatCollector, with the en_US lines of the command messages.
 package net.minecraft.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class StatCollector {
 	private static final Map<String, String> LANG = new HashMap<String, String>();

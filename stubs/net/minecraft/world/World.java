@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's World.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
@@ -13,25 +10,21 @@ import net.minecraft.tileentity.TileEntity;
 
 public class World {
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
-	private final Map<Long, Integer> metas = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tiles = new HashMap<Long, TileEntity>();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Scoreboard scoreboard = new Scoreboard();
-	public WorldProvider field_73011_w;
 
 	private static long key(int x, int y, int z) { return ((long) x & 0x3FFFFFF) << 38 | ((long) y & 0xFFF) << 26 | ((long) z & 0x3FFFFFF); }
 
 	public Block func_147439_a(int x, int y, int z) { Block b = blocks.get(key(x, y, z)); return b == null ? Blocks.field_150350_a : b; }
-	public int func_72805_g(int x, int y, int z) { Integer m = metas.get(key(x, y, z)); return m == null ? 0 : m; }
 	public boolean func_147437_c(int x, int y, int z) { return func_147439_a(x, y, z) == Blocks.field_150350_a; }
 	public boolean func_147449_b(int x, int y, int z, Block block) { return func_147465_d(x, y, z, block, 0, 3); }
-	public boolean func_147468_f(int x, int y, int z) { return func_147449_b(x, y, z, Blocks.field_150350_a); }
 
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		long k = key(x, y, z);
 		tiles.remove(k);
-		if (block == Blocks.field_150350_a) { blocks.remove(k); metas.remove(k); }
-		else { blocks.put(k, block); metas.put(k, meta); }
+		if (block == Blocks.field_150350_a) blocks.remove(k);
+		else blocks.put(k, block);
 		return true;
 	}
 

@@ -1,8 +1,7 @@
 // Stand-in for Forge's ShapelessOreRecipe.
 package net.minecraftforge.oredict;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import net.minecraft.item.ItemStack;
 
 public class ShapelessOreRecipe {

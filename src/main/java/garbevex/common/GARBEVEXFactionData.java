@@ -21,22 +21,9 @@ public class GARBEVEXFactionData {
 	private static final Map<LOTRFaction, GARBEVEXFactionData> factions = new HashMap<LOTRFaction, GARBEVEXFactionData>();
 	private static File root;
 
-	public boolean barrack;
-	public boolean defensivebuilding;
-	public boolean foodproduction;
-	public boolean house;
-	public boolean market;
-	public boolean shop;
-	public boolean throneroom;
-	public boolean warroom;
-	public boolean windmill;
-	public boolean cleanwater;
-	public int specialbuilds;
-	public int boughtresourcepoints;
-	public int resourcepoints;
-	public int usedresourcepoints;
-	public UUID leader;
-	public UUID officer;
+	public boolean barrack, defensivebuilding, foodproduction, house, market, shop, throneroom, warroom, windmill, cleanwater;
+	public int specialbuilds, boughtresourcepoints, resourcepoints, usedresourcepoints;
+	public UUID leader, officer;
 	public int money;
 
 	public static GARBEVEXFactionData of(LOTRFaction faction) {
@@ -80,10 +67,7 @@ public class GARBEVEXFactionData {
 		root = new File(DimensionManager.getCurrentSaveRootDirectory(), "ralnovik/factions");
 	}
 
-	/**
-	 * Saves every faction read since the last call and forgets them, so a second call finds
-	 * nothing to do.
-	 */
+	/** Saves and forgets every faction read since the last call, so a second call does nothing. */
 	public static void quit() {
 		for (Map.Entry<LOTRFaction, GARBEVEXFactionData> entry : factions.entrySet()) {
 			write(entry.getValue(), new File(root, entry.getKey().codeName() + ".cfg"));
@@ -91,9 +75,7 @@ public class GARBEVEXFactionData {
 		factions.clear();
 	}
 
-	/**
-	 * Fills the public fields of data from the file, where a field of that name is stored.
-	 */
+	/** Fills the public fields of data that the file holds. */
 	static void read(Object data, File file) {
 		if (!file.exists()) return;
 		Configuration config = new Configuration(file);
@@ -110,9 +92,6 @@ public class GARBEVEXFactionData {
 		}
 	}
 
-	/**
-	 * Writes every public field of data to the file.
-	 */
 	static void write(Object data, File file) {
 		Configuration config = new Configuration(file);
 		try {

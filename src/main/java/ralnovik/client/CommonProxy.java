@@ -5,6 +5,9 @@ import cpw.mods.fml.common.network.IGuiHandler;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+
+import ralnovik.common.RALNOVIK;
 
 public class CommonProxy implements IGuiHandler {
 	public void registerRenderers() {}
@@ -17,8 +20,8 @@ public class CommonProxy implements IGuiHandler {
 	public void preload() {}
 	public void loadInverted() {}
 	public void registerEventHandlers() {
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(ralnovik.common.RALNOVIK.instance.lotrrpevents);
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(ralnovik.common.RALNOVIK.instance.skillEvents);
+		MinecraftForge.EVENT_BUS.register(RALNOVIK.instance.lotrrpevents);
+		MinecraftForge.EVENT_BUS.register(RALNOVIK.instance.skillEvents);
 	}
 	public void onPreload() {}
 	public void registerLate() {}

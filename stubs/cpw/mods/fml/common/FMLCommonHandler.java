@@ -2,8 +2,7 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();

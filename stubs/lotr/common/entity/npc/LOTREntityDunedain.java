@@ -1,4 +1,4 @@
-// Stand-in for lotr's NPC class LOTREntityDunedain.
+// Stand-in for lotr's NPC.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;

@@ -8,32 +8,32 @@ public class LOTRBiome extends BiomeGenBase {
 	private static int nextId = 0;
 
 	public static LOTRBiome
-		tolfalas = make("tolfalas"), gondor = make("gondor"), gondorWoodlands = make("gondorWoodlands"), blackrootVale = make("blackrootVale"),
-		dorEnErnil = make("dorEnErnil"), dorEnErnilHills = make("dorEnErnilHills"), ithilien = make("ithilien"), ithilienHills = make("ithilienHills"),
-		lamedon = make("lamedon"), lamedonHills = make("lamedonHills"), lebennin = make("lebennin"), lossarnach = make("lossarnach"),
-		pelargir = make("pelargir"), pinnathGelin = make("pinnathGelin"), pelennor = make("pelennor"), rohan = make("rohan"),
-		wold = make("wold"), dorwinion = make("dorwinion"), dorwinionHills = make("dorwinionHills"), blueMountains = make("blueMountains"),
-		blueMountainsFoothills = make("blueMountainsFoothills"), erebor = make("erebor"), ironHills = make("ironHills"), lindon = make("lindon"),
-		lindonWoodlands = make("lindonWoodlands"), rivendell = make("rivendell"), rivendellHills = make("rivendellHills"), eregion = make("eregion"),
-		lothlorien = make("lothlorien"), lothlorienEdge = make("lothlorienEdge"), woodlandRealm = make("woodlandRealm"), woodlandRealmHills = make("woodlandRealmHills"),
-		mordor = make("mordor"), mordorMountains = make("mordorMountains"), morgulVale = make("morgulVale"), udun = make("udun"),
-		nanUngol = make("nanUngol"), dolGuldur = make("dolGuldur"), gorgoroth = make("gorgoroth"), angmar = make("angmar"),
-		angmarMountains = make("angmarMountains"), rhunLand = make("rhunLand"), rhunLandHills = make("rhunLandHills"), rhunLandSteppe = make("rhunLandSteppe"),
-		umbar = make("umbar"), umbarForest = make("umbarForest"), umbarHills = make("umbarHills"), nearHarad = make("nearHarad"),
-		farHarad = make("farHarad"), haradMountains = make("haradMountains"), farHaradJungle = make("farHaradJungle"), nearHaradHills = make("nearHaradHills"),
-		farHaradJungleLake = make("farHaradJungleLake"), farHaradForest = make("farHaradForest"), nearHaradFertile = make("nearHaradFertile"), farHaradJungleEdge = make("farHaradJungleEdge"),
-		tauredainClearing = make("tauredainClearing"), gulfHarad = make("gulfHarad"), nearHaradSemiDesert = make("nearHaradSemiDesert"), farHaradArid = make("farHaradArid"),
-		farHaradAridHills = make("farHaradAridHills"), farHaradSwamp = make("farHaradSwamp"), farHaradCloudForest = make("farHaradCloudForest"), farHaradBushland = make("farHaradBushland"),
-		farHaradBushlandHills = make("farHaradBushlandHills"), farHaradMangrove = make("farHaradMangrove"), nearHaradFertileForest = make("nearHaradFertileForest"), nearHaradRedDesert = make("nearHaradRedDesert"),
-		farHaradVolcano = make("farHaradVolcano"), gulfHaradForest = make("gulfHaradForest"), forodwaithCoast = make("forodwaithCoast"), farHaradCoast = make("farHaradCoast"),
-		nearHaradRiverbank = make("nearHaradRiverbank"), nearHaradOasis = make("nearHaradOasis"), farHaradJungleMountains = make("farHaradJungleMountains"), farHaradKanuka = make("farHaradKanuka"),
-		rhunForest = make("rhunForest"), eriadorDowns = make("eriadorDowns"), shireMarshes = make("shireMarshes"), shireMoors = make("shireMoors"),
-		shireWoodlands = make("shireWoodlands"), shire = make("shire"), breeland = make("breeland"), angle = make("angle"),
-		chetwood = make("chetwood"), eriador = make("eriador"), minhiriath = make("minhiriath"), whiteDowns = make("whiteDowns"),
-		whiteMountains = make("whiteMountains"), whiteMountainsFoothills = make("whiteMountainsFoothills"), rhunIsland = make("rhunIsland"), rhunRedForest = make("rhunRedForest"),
-		dunland = make("dunland"), rohanUrukHighlands = make("rohanUrukHighlands"), anduinHills = make("anduinHills"), anduinVale = make("anduinVale");
+		tolfalas = make(), gondor = make(), gondorWoodlands = make(), blackrootVale = make(),
+		dorEnErnil = make(), dorEnErnilHills = make(), ithilien = make(), ithilienHills = make(),
+		lamedon = make(), lamedonHills = make(), lebennin = make(), lossarnach = make(),
+		pelargir = make(), pinnathGelin = make(), pelennor = make(), rohan = make(),
+		wold = make(), dorwinion = make(), dorwinionHills = make(), blueMountains = make(),
+		blueMountainsFoothills = make(), erebor = make(), ironHills = make(), lindon = make(),
+		lindonWoodlands = make(), rivendell = make(), rivendellHills = make(), eregion = make(),
+		lothlorien = make(), lothlorienEdge = make(), woodlandRealm = make(), woodlandRealmHills = make(),
+		mordor = make(), mordorMountains = make(), morgulVale = make(), udun = make(),
+		nanUngol = make(), dolGuldur = make(), gorgoroth = make(), angmar = make(),
+		angmarMountains = make(), rhunLand = make(), rhunLandHills = make(), rhunLandSteppe = make(),
+		umbar = make(), umbarForest = make(), umbarHills = make(), nearHarad = make(),
+		farHarad = make(), haradMountains = make(), farHaradJungle = make(), nearHaradHills = make(),
+		farHaradJungleLake = make(), farHaradForest = make(), nearHaradFertile = make(), farHaradJungleEdge = make(),
+		tauredainClearing = make(), gulfHarad = make(), nearHaradSemiDesert = make(), farHaradArid = make(),
+		farHaradAridHills = make(), farHaradSwamp = make(), farHaradCloudForest = make(), farHaradBushland = make(),
+		farHaradBushlandHills = make(), farHaradMangrove = make(), nearHaradFertileForest = make(), nearHaradRedDesert = make(),
+		farHaradVolcano = make(), gulfHaradForest = make(), forodwaithCoast = make(), farHaradCoast = make(),
+		nearHaradRiverbank = make(), nearHaradOasis = make(), farHaradJungleMountains = make(), farHaradKanuka = make(),
+		rhunForest = make(), eriadorDowns = make(), shireMarshes = make(), shireMoors = make(),
+		shireWoodlands = make(), shire = make(), breeland = make(), angle = make(),
+		chetwood = make(), eriador = make(), minhiriath = make(), whiteDowns = make(),
+		whiteMountains = make(), whiteMountainsFoothills = make(), rhunIsland = make(), rhunRedForest = make(),
+		dunland = make(), rohanUrukHighlands = make(), anduinHills = make(), anduinVale = make();
 
-	private static LOTRBiome make(String name) { return (LOTRBiome) new LOTRBiome(nextId++).func_76735_a(name); }
+	private static LOTRBiome make() { return new LOTRBiome(nextId++); }
 
 	public LOTRBiome(int id) {
 		super(id);

@@ -1,8 +1,7 @@
-// Stand-in for the host mod's structure list (structures spawnable by id).
+// Stand-in for lotr's structure list by id.
 package lotr.common.world.structure;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class LOTRStructures {
 	public static final Map<Integer, Class<?>> idToClassMapping = new HashMap<>();

@@ -25,9 +25,6 @@ public abstract class LOTRWorldGenStructureBase2 {
 	public LOTRWorldGenStructureBase2(boolean flag) { notifyChanges = flag; }
 
 	public abstract boolean generateWithSetRotation(World world, Random random, int i, int j, int k, int rotation);
-
-	public boolean generate(World world, Random random, int i, int j, int k) { return generateWithSetRotation(world, random, i, j, k, random.nextInt(4)); }
-
 	protected void setOriginAndRotation(World world, int i, int j, int k, int rotation, int shift) {
 		originX = i; originY = j; originZ = k; this.rotation = rotation;
 		int x = getX(0, shift), z = getZ(0, shift);

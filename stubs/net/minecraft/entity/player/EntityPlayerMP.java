@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's server-side player.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
@@ -22,5 +21,4 @@ public class EntityPlayerMP extends EntityPlayer {
 	}
 
 	public boolean func_70003_b(int level, String command) { return field_71133_b.func_71203_ab().isOp(this) || level == 0; }
-	public void func_70634_a(double x, double y, double z) { field_71135_a.func_147364_a(x, y, z, 0, 0); }
 }

@@ -2,8 +2,7 @@
 package net.minecraftforge.common.config;
 
 import cpw.mods.fml.client.config.IConfigElement;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ConfigElement<T> implements IConfigElement<T> {
 	private final String name; private final ConfigCategory category;

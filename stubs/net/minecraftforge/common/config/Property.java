@@ -2,7 +2,7 @@
 package net.minecraftforge.common.config;
 
 public class Property {
-	public final String name; final char type; public String comment;
+	public final String name; final char type;
 	String value; String[] values;
 	boolean changed;
 

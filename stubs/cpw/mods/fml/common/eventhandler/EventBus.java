@@ -2,8 +2,7 @@
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<Object>();
@@ -12,14 +11,6 @@ public class EventBus {
 		for (Object o : listeners) if (o == target) return;
 		listeners.add(target);
 	}
-
-	public void unregister(Object target) { listeners.remove(target); }
-
-	public boolean isRegistered(Class<?> type) {
-		for (Object o : listeners) if (type.isInstance(o)) return true;
-		return false;
-	}
-
 	public boolean post(Event event) {
 		for (Object o : new ArrayList<Object>(listeners))
 			for (Method m : o.getClass().getMethods())

@@ -2,8 +2,7 @@
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public enum NetworkRegistry {
 	INSTANCE;

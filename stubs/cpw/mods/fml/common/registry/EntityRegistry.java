@@ -1,8 +1,7 @@
 // Stand-in for FML's EntityRegistry.
 package cpw.mods.fml.common.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class EntityRegistry {
 	public static final Map<String, Class<?>> entities = new LinkedHashMap<String, Class<?>>();

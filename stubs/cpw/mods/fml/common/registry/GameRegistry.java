@@ -2,10 +2,7 @@
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;

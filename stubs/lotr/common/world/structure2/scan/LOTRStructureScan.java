@@ -2,14 +2,8 @@
 // x.y.z."block name".meta (blank lines and lines starting with # are skipped).
 package lotr.common.world.structure2.scan;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 import net.minecraft.block.Block;
 
 public class LOTRStructureScan {
