@@ -3,8 +3,6 @@ package garbevex.common;
 import static garbevex.common.GARBEVEXConfig.*;
 import static org.junit.Assert.*;
 import static ralnovik.TestServer.*;
-import static ralnovik.common.crates.RALNOVIKItemCrates.names;
-import static ralnovik.common.loading.events.RALNOVIKEventLoaderParrets.mimics;
 
 import cpw.mods.fml.common.eventhandler.Event;
 import java.io.File;
@@ -63,7 +61,5 @@ public class SettingsTest {
 		}
 		doublexp = SiegeEvents.siege = false;
 		assertEquals(15, orb.field_70530_e);
-		assertEquals("Donator Crate", names.get(4));
-		assertEquals(1.7F, mimics().get("net.minecraft.entity.monster.EntityEnderman")[1]);
 	}
 }

@@ -49,9 +49,7 @@ public class JoinCommand extends CommandBase {
 		int locationz = func_71532_a(sender, args[5], -500000000, 500000000);
 		player.field_71135_a.func_147364_a(locationx, locationy, locationz, 0, 0);
 
-		// The amount argument is only validated; the alignment is always set to 100
-		func_71532_a(sender, args[2], 0, 50000);
-		data.setAlignment(faction, 100.0F);
+		data.setAlignment(faction, func_71532_a(sender, args[2], 0, 50000));
 		player.field_70170_p.func_96441_U().func_151392_a(args[0], args[1]);
 		LOTRPlayerData clientPD = LOTRLevelData.getData(player);
 		clientPD.setPledgeBreakCooldown(0);

@@ -25,7 +25,7 @@ public class FactionTableTest {
 		r("factionjoin Hc woodmen 10 1 2 3");
 		assertTrue(r("factionjoin Hc rohan 10 1 x 3").contains("not a valid"));
 		EntityPlayerMP p = player("Hc");
-		assertEquals("1 2 3 WOODMEN 100.0 0 woodmen", state(p) + " " + p.field_70170_p.func_96441_U().func_96509_i("Hc").func_96661_b());
+		assertEquals("1 2 3 WOODMEN 10.0 0 woodmen", state(p) + " " + p.field_70170_p.func_96441_U().func_96509_i("Hc").func_96661_b());
 		LOTRLevelData.getData(p).setPledgeBreakCooldown(9);
 		r("resetpledgecooldown Hc");
 		r("resetalignment Hc woodmen");
