@@ -49,6 +49,8 @@ public class FactionJobsTest {
 		assertEquals("[§c'abc' is not a valid number][§cThat player cannot be found]",
 				run("HbC /factionresource hobbit add abc") + "" + run("HbA /factionrole hobbit HbNobody leader"));
 		assertEquals(0, of(HOBBIT).resourcepoints);
+		String u = "[§cUsage: /factionbuild <faction> <build> <yes/no>]";
+		assertEquals(u + u, run("HbC /factionbuild dale house") + "" + run("HbC /factionbuild all house yes"));
 	}
 
 	@Test

@@ -8,7 +8,9 @@ import lotr.common.LOTRPlayerData;
 import lotr.common.fac.LOTRFaction;
 
 import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ChatComponentText;
@@ -21,7 +23,7 @@ public class JoinCommand extends CommandBase {
 
 	@Override
 	public String func_71518_a(ICommandSender p_71518_1_){
-		return "/factionjoin [player] <skill> <amount>";
+		return "/factionjoin <player> <faction> <amount> <x> <y> <z>";
 	}
 
 	@Override
@@ -35,7 +37,9 @@ public class JoinCommand extends CommandBase {
 	}
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) {
+		if (args.length < 6 || LOTRFaction.forName(args[1]) == null) throw new WrongUsageException(func_71518_a(sender));
 		EntityPlayerMP player = func_82359_c(sender, args[0]);
+		if (player != sender && !sender.func_70003_b(2, func_71517_b())) throw new CommandException("commands.generic.permission");
 
 		LOTRPlayerData data = LOTRLevelData.getData(player);
 		List<LOTRFaction> factions;

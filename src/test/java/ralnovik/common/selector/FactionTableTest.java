@@ -24,6 +24,10 @@ public class FactionTableTest {
 		assertEquals(r("createfactionteams"), r("createfactionteams"));
 		r("factionjoin Hc woodmen 10 1 2 3");
 		assertTrue(r("factionjoin Hc rohan 10 1 x 3").contains("not a valid"));
+		assertTrue(r("factionjoin Hc rohan 10").contains("Usage"));
+		get().func_71203_ab().everyoneOp = false;
+		assertTrue(run("Hn /factionjoin Hc rohan 10 1 5 3").toString().contains("permission"));
+		get().func_71203_ab().everyoneOp = true;
 		EntityPlayerMP p = player("Hc");
 		assertEquals("1 2 3 WOODMEN 10.0 0 woodmen", state(p) + " " + p.field_70170_p.func_96441_U().func_96509_i("Hc").func_96661_b());
 		LOTRLevelData.getData(p).setPledgeBreakCooldown(9);

@@ -22,6 +22,7 @@ import garbevex.common.util.GARBEVEXReflection;
 
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.EnumChatFormatting;
 
@@ -52,13 +53,14 @@ public class GARBEVEXCommandFactionBuild extends CommandBase
 	}
 
 	/**
-	 * Arguments are <faction> <build> <yes/no>. The sender is cast to EntityPlayerMP because the
+	 * Arguments are <faction> <build> <yes/no>. The sender must be a player because the
 	 * confirmation messages are sent to that player.
 	 */
 	public void func_71515_b(ICommandSender sender, String args[])
 	{
-		LOTRFaction faction = LOTRFaction.forName(args[0]);
-		EntityPlayerMP playertwo = (EntityPlayerMP) sender;
+		LOTRFaction faction = args.length > 2 ? LOTRFaction.forName(args[0]) : null;
+		if (faction == null) throw new WrongUsageException(func_71518_a(sender));
+		EntityPlayerMP playertwo = func_71521_c(sender);
 		GARBEVEXFactionData data = GARBEVEXFactionData.of(faction);
 		// Every build follows the same pattern. The flag check means a "yes" on an already enabled
 		// build, or a "no" on a disabled one, does nothing at all: no packet, no message, no

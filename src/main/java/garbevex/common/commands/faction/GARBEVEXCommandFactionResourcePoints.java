@@ -9,6 +9,7 @@ import garbevex.common.GARBEVEXFactionData;
 
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.util.ChatComponentText;
 
 /**
@@ -27,7 +28,7 @@ public class GARBEVEXCommandFactionResourcePoints extends CommandBase
 	@Override
 	public String func_71518_a(ICommandSender sender)
 	{
-		return "/factionmoney add/remove/check <player>";
+		return "/factionresource <faction> add/remove/check [amount]";
 	}
 
 	@Override
@@ -39,7 +40,8 @@ public class GARBEVEXCommandFactionResourcePoints extends CommandBase
 	@Override
 	public void func_71515_b(ICommandSender sender, String args[])
 	{
-		LOTRFaction faction = LOTRFaction.forName(args[0]);
+		LOTRFaction faction = args.length > 1 ? LOTRFaction.forName(args[0]) : null;
+		if (faction == null || args.length == 2 && args[1].matches("add|remove")) throw new WrongUsageException(func_71518_a(sender));
 		GARBEVEXFactionData data = GARBEVEXFactionData.of(faction);	
 		if (args.length >= 2 && args[1].equals("add")) {
 			// The amount must parse as an integer from 0 to 50000. Anything else is rejected
@@ -54,7 +56,7 @@ public class GARBEVEXCommandFactionResourcePoints extends CommandBase
 		}
 		if (args.length >= 2 && args[1].equals("remove")) {
 		int xp = func_71532_a(sender, args[2], 0, 50000);
-			data.ResourcePointsUsed(data.usedresourcepoints -= xp);
+			data.ResourcePointsUsed(data.usedresourcepoints += xp);
 			// There is no lower bound, so removing 50 from a balance of 30 leaves -20.
 			data.ResourcePoints(data.resourcepoints -= xp);
 			sender.func_145747_a(new ChatComponentText("You changed the balance of " + faction + " to " + data.resourcepoints));

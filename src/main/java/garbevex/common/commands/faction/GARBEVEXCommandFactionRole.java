@@ -13,6 +13,7 @@ import garbevex.common.util.GARBEVEXReflection;
 
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -30,7 +31,7 @@ public class GARBEVEXCommandFactionRole extends CommandBase {
 
 	@Override
 	public String func_71518_a(ICommandSender p_71518_1_) {
-		return "/factionrole <faction> <player> <leader/officer>";
+		return "/factionrole <faction> <player> <leader/commander/remove>";
 	}
 	
 	@Override
@@ -44,7 +45,8 @@ public class GARBEVEXCommandFactionRole extends CommandBase {
 		// Only player senders are handled. For any other sender the command does nothing.
 		if(sender instanceof EntityPlayer)
 		{
-			LOTRFaction faction = LOTRFaction.forName(args[0]);
+			LOTRFaction faction = args.length > 2 ? LOTRFaction.forName(args[0]) : null;
+			if (faction == null) throw new WrongUsageException(func_71518_a(sender));
 			EntityPlayerMP player = CommandBase.func_82359_c(sender, args[1]);
 			GARBEVEXFactionData data = GARBEVEXFactionData.of(faction);
 			if(args.length >= 2 && args[2].equals("leader"))
@@ -79,7 +81,8 @@ public class GARBEVEXCommandFactionRole extends CommandBase {
 			// in one call. A cleared role becomes null in memory and "None" in the database.
 			if(args[2].equals("remove"))
 			{
-				if(data.isLeader(player.getPersistentID()))
+				boolean leader = data.isLeader(player.getPersistentID());
+				if(leader)
 				{
 					data.setLeader(null);
 					// The true/false flag matches S2CFactionLeader: true for leader, false for
@@ -99,9 +102,10 @@ public class GARBEVEXCommandFactionRole extends CommandBase {
 			 		messageplayer.sendTo(player);
 			 		GARBEVEXReflection.MYSQL_UPDATE("Faction_Commander", "None", faction.toString());
 				}
-				else
+				else if(!leader)
 				{
 					 S2CTitlelevelup messageplayer = new S2CTitlelevelup(60, EnumChatFormatting.BOLD + player.getDisplayName() + EnumChatFormatting.RESET + " is not the faction leader of " + EnumChatFormatting.BOLD + faction.factionName(), 0xFFFFFF);
+					 messageplayer.sendTo((EntityPlayerMP) sender);
 				}
 			}
 		}		
