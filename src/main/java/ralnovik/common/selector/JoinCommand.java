@@ -37,7 +37,7 @@ public class JoinCommand extends CommandBase {
 	}
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) {
-		if (args.length < 6 || LOTRFaction.forName(args[1]) == null) throw new WrongUsageException(func_71518_a(sender));
+		if (args.length < 6) throw new WrongUsageException(func_71518_a(sender));
 		EntityPlayerMP player = func_82359_c(sender, args[0]);
 		if (player != sender && !sender.func_70003_b(2, func_71517_b())) throw new CommandException("commands.generic.permission");
 
@@ -47,6 +47,7 @@ public class JoinCommand extends CommandBase {
 
 		factions = LOTRFaction.getPlayableAlignmentFactions();
 		LOTRFaction faction = LOTRFaction.forName(args[1]);
+		if (faction == null) throw new WrongUsageException(func_71518_a(sender));
 
 		int locationx = func_71532_a(sender, args[3], -500000000, 500000000);
 		int locationy = func_71532_a(sender, args[4], -500000000, 500000000);
