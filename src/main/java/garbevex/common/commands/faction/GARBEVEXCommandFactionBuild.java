@@ -5,7 +5,6 @@ import java.util.List;
 import lotr.common.fac.LOTRFaction;
 
 import garbevex.common.GARBEVEXFactionData;
-import garbevex.common.commands.siege.RALNOVIKCommandAddSiege;
 import garbevex.common.network.faction.S2CFactionSpecialBuildsPoints;
 import garbevex.common.network.faction.builds.S2CUpdateFactionBuildBarrack;
 import garbevex.common.network.faction.builds.S2CUpdateFactionBuildCleanWater;
@@ -60,7 +59,7 @@ public class GARBEVEXCommandFactionBuild extends CommandBase
 	{
 		LOTRFaction faction = args.length > 2 ? LOTRFaction.forName(args[0]) : null;
 		if (faction == null) throw new WrongUsageException(func_71518_a(sender));
-		EntityPlayerMP playertwo = func_71521_c(sender);
+		EntityPlayerMP player = func_71521_c(sender);
 		GARBEVEXFactionData data = GARBEVEXFactionData.of(faction);
 		// Every build follows the same pattern. The flag check means a "yes" on an already enabled
 		// build, or a "no" on a disabled one, does nothing at all: no packet, no message, no
@@ -68,215 +67,169 @@ public class GARBEVEXCommandFactionBuild extends CommandBase
 		// tab-completion list below.
 		if (args.length >= 2 && args[1].equals("barrack")) {
 			if (args[2].equals("yes") && data.barrack == false) {
-				S2CUpdateFactionBuildBarrack build_barrack = new S2CUpdateFactionBuildBarrack(true,faction);
-				build_barrack.sendToAll();	
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the" + " Barrack build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);	
+				new S2CUpdateFactionBuildBarrack(true,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the Barrack build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 				data.barrack = true;
-				GARBEVEXCommandFactionBuild.runyes(playertwo,faction,"Barrack","Faction_Build-Barrack");
+				runyes(player,faction,"Barrack","Faction_Build-Barrack");
 			}
 			if (args[2].equals("no") && data.barrack == true) {
-				S2CUpdateFactionBuildBarrack build_barrack = new S2CUpdateFactionBuildBarrack(false,faction);
-				build_barrack.sendToAll();	
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the" + " Barrack build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildBarrack(false,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the Barrack build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 		 		data.barrack = false;
-				GARBEVEXCommandFactionBuild.runno(playertwo,faction,"Barrack","Faction_Build-Barrack");
+				runno(player,faction,"Barrack","Faction_Build-Barrack");
 			}
 		
 		}
 		if (args.length >= 2 && args[1].equals("defensive")) {
 			if (args[2].equals("yes") && data.defensivebuilding == false) {
-				S2CUpdateFactionBuildDiffensiveBuilding build_barrack = new S2CUpdateFactionBuildDiffensiveBuilding(true,faction);
-				build_barrack.sendToAll();		
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the" + " Defensive build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildDiffensiveBuilding(true,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the Defensive build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 				data.defensivebuilding = true;
 				// Only defensive, house and throneroom count toward specialbuilds. The
 				// pre-increment stores the new count before the packet is built, so clients get
 				// the updated value. With 2 such builds enabled, enabling this one stores and
 				// sends 3.
-				S2CFactionSpecialBuildsPoints specialbuilds = new S2CFactionSpecialBuildsPoints(++data.specialbuilds,faction);
-				specialbuilds.sendToAll();
-				GARBEVEXCommandFactionBuild.runyes(playertwo,faction,"Defensive build","Faction_Build-DefensiveBuilding");
+				new S2CFactionSpecialBuildsPoints(++data.specialbuilds,faction).sendToAll();
+				runyes(player,faction,"Defensive build","Faction_Build-DefensiveBuilding");
 			}
 			if (args[2].equals("no") && data.defensivebuilding == true) {
-				S2CUpdateFactionBuildDiffensiveBuilding build_barrack = new S2CUpdateFactionBuildDiffensiveBuilding(false,faction);
-				build_barrack.sendToAll();		
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the" + " Defensive build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildDiffensiveBuilding(false,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the Defensive build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 		 		data.defensivebuilding = false;
 		 		// Mirror of the increment. Both sit behind the flag checks, so each of the three
 		 		// builds moves the count by exactly one per real state change. With 3 enabled,
 		 		// disabling this one stores and sends 2.
-		 		S2CFactionSpecialBuildsPoints specialbuilds = new S2CFactionSpecialBuildsPoints(--data.specialbuilds,faction);
-				specialbuilds.sendToAll();
-		 		GARBEVEXCommandFactionBuild.runno(playertwo,faction,"Defensive build","Faction_Build-DefensiveBuilding");
+		 		new S2CFactionSpecialBuildsPoints(--data.specialbuilds,faction).sendToAll();
+		 		runno(player,faction,"Defensive build","Faction_Build-DefensiveBuilding");
 			}
 		
 		}
 		if (args.length >= 2 && args[1].equals("foodproduction")) {
 			if (args[2].equals("yes") && data.foodproduction == false) {
-				S2CUpdateFactionBuildFoodProduction build_barrack = new S2CUpdateFactionBuildFoodProduction(true,faction);
-				build_barrack.sendToAll();	
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the" + " Food Production build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildFoodProduction(true,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the Food Production build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 				data.foodproduction = true;
-				GARBEVEXCommandFactionBuild.runyes(playertwo,faction,"Food Production","Faction_Build-FoodProduction");
+				runyes(player,faction,"Food Production","Faction_Build-FoodProduction");
 			}
 			if (args[2].equals("no") && data.foodproduction == true) {
-				S2CUpdateFactionBuildFoodProduction build_barrack = new S2CUpdateFactionBuildFoodProduction(false,faction);
-				build_barrack.sendToAll();
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the" + " Food Production build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildFoodProduction(false,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the Food Production build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 		 		data.foodproduction = false;
-		 		GARBEVEXCommandFactionBuild.runno(playertwo,faction,"Food Production","Faction_Build-FoodProduction");
+		 		runno(player,faction,"Food Production","Faction_Build-FoodProduction");
 			}
 		
 		}
 		if (args.length >= 2 && args[1].equals("house")) {
 			if (args[2].equals("yes") && data.house == false) {
-				S2CUpdateFactionBuildHouse build_barrack = new S2CUpdateFactionBuildHouse(true,faction);
-				build_barrack.sendToAll();	
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the" + " House build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildHouse(true,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the House build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 				data.house = true;
 				// House counts toward specialbuilds, the same way as the defensive build.
-				S2CFactionSpecialBuildsPoints specialbuilds = new S2CFactionSpecialBuildsPoints(++data.specialbuilds,faction);
-				specialbuilds.sendToAll();
-				GARBEVEXCommandFactionBuild.runyes(playertwo,faction,"House","Faction_Build-House");
+				new S2CFactionSpecialBuildsPoints(++data.specialbuilds,faction).sendToAll();
+				runyes(player,faction,"House","Faction_Build-House");
 			}
 			if (args[2].equals("no") && data.house == true) {
-				S2CUpdateFactionBuildHouse build_barrack = new S2CUpdateFactionBuildHouse(false,faction);
-				build_barrack.sendToAll();
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the" + " House build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildHouse(false,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the House build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 		 		data.house = false;
-		 		S2CFactionSpecialBuildsPoints specialbuilds = new S2CFactionSpecialBuildsPoints(--data.specialbuilds,faction);
-				specialbuilds.sendToAll();
-				GARBEVEXCommandFactionBuild.runno(playertwo,faction,"House","Faction_Build-House");
+		 		new S2CFactionSpecialBuildsPoints(--data.specialbuilds,faction).sendToAll();
+				runno(player,faction,"House","Faction_Build-House");
 			}
 		
 		}
 		if (args.length >= 2 && args[1].equals("market")) {
 			if (args[2].equals("yes") && data.market == false) {
-				S2CUpdateFactionBuildMarket build_barrack = new S2CUpdateFactionBuildMarket(true,faction);
-				build_barrack.sendToAll();	
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the" + " Market build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildMarket(true,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the Market build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 				data.market = true;
-				GARBEVEXCommandFactionBuild.runyes(playertwo,faction,"Market","Faction_Build-Market");
+				runyes(player,faction,"Market","Faction_Build-Market");
 			}
 			if (args[2].equals("no") && data.market == true) {
-				S2CUpdateFactionBuildMarket build_barrack = new S2CUpdateFactionBuildMarket(false,faction);
-				build_barrack.sendToAll();
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the" + " Market build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildMarket(false,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the Market build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 		 		data.market = false;
-		 		GARBEVEXCommandFactionBuild.runno(playertwo,faction,"Market","Faction_Build-Market");
+		 		runno(player,faction,"Market","Faction_Build-Market");
 			}
 		
 		}
 		if (args.length >= 2 && args[1].equals("shop")) {
 			if (args[2].equals("yes") && data.shop == false) {
-				S2CUpdateFactionBuildShop build_barrack = new S2CUpdateFactionBuildShop(true,faction);
-				build_barrack.sendToAll();	
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the" + " Shop build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildShop(true,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the Shop build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 				data.shop = true;
 				// The database key need not match the command word. This key ends in "Shops" while
 				// the command word is "shop", and keys are passed to MYSQL_UPDATE exactly as
 				// written.
-				GARBEVEXCommandFactionBuild.runyes(playertwo,faction,"Shop","Faction_Build-Shops");
+				runyes(player,faction,"Shop","Faction_Build-Shops");
 			}
 			if (args[2].equals("no") && data.shop == true) {
-				S2CUpdateFactionBuildShop build_barrack = new S2CUpdateFactionBuildShop(false,faction);
-				build_barrack.sendToAll();
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the" + " Shop build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildShop(false,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the Shop build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 		 		data.shop = false;
-				GARBEVEXCommandFactionBuild.runno(playertwo,faction,"Shop","Faction_Build-Shops");
+				runno(player,faction,"Shop","Faction_Build-Shops");
 			}
 		
 		}
 		if (args.length >= 2 && args[1].equals("throneroom")) {
 			if (args[2].equals("yes") && data.throneroom == false) {
-				S2CUpdateFactionBuildThroneRoom build_barrack = new S2CUpdateFactionBuildThroneRoom(true,faction);
-				build_barrack.sendToAll();	
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the" + " Throne Room build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildThroneRoom(true,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the Throne Room build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 				data.throneroom = true;
 				// Throne room counts toward specialbuilds, the same way as the defensive build.
-				S2CFactionSpecialBuildsPoints specialbuilds = new S2CFactionSpecialBuildsPoints(++data.specialbuilds,faction);
-				specialbuilds.sendToAll();
-				GARBEVEXCommandFactionBuild.runyes(playertwo,faction,"Throne Room","Faction_Build-ThroneRoom");
+				new S2CFactionSpecialBuildsPoints(++data.specialbuilds,faction).sendToAll();
+				runyes(player,faction,"Throne Room","Faction_Build-ThroneRoom");
 			}
 			if (args[2].equals("no") && data.throneroom == true) {
-				S2CUpdateFactionBuildThroneRoom build_barrack = new S2CUpdateFactionBuildThroneRoom(false,faction);
-				build_barrack.sendToAll();
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the" + " Throne Room build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildThroneRoom(false,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the Throne Room build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 		 		data.throneroom = false;
-		 		S2CFactionSpecialBuildsPoints specialbuilds = new S2CFactionSpecialBuildsPoints(--data.specialbuilds,faction);
-				specialbuilds.sendToAll();
-		 		GARBEVEXCommandFactionBuild.runno(playertwo,faction,"Throne Room","Faction_Build-ThroneRoom");
+		 		new S2CFactionSpecialBuildsPoints(--data.specialbuilds,faction).sendToAll();
+		 		runno(player,faction,"Throne Room","Faction_Build-ThroneRoom");
 			}
 		
 		}
 		if (args.length >= 2 && args[1].equals("warroom")) {
 			if (args[2].equals("yes") && data.warroom == false) {
-				S2CUpdateFactionBuildWarRoom build_barrack = new S2CUpdateFactionBuildWarRoom(true,faction);
-				build_barrack.sendToAll();	
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the" + " War Room build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildWarRoom(true,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the War Room build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 				data.warroom = true;
-				GARBEVEXCommandFactionBuild.runyes(playertwo,faction,"Warroom","Faction_Build-WarRoom");
+				runyes(player,faction,"Warroom","Faction_Build-WarRoom");
 			}
 			if (args[2].equals("no") && data.warroom == true) {
-				S2CUpdateFactionBuildWarRoom build_barrack = new S2CUpdateFactionBuildWarRoom(false,faction);
-				build_barrack.sendToAll();	
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the" + " War Room build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildWarRoom(false,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the War Room build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 		 		data.warroom = false;
-		 		GARBEVEXCommandFactionBuild.runno(playertwo,faction,"Warroom","Faction_Build-WarRoom");
+		 		runno(player,faction,"Warroom","Faction_Build-WarRoom");
 			}
 		
 		}
 		if (args.length >= 2 && args[1].equals("windmill")) {
 			if (args[2].equals("yes") && data.windmill == false) {
-				S2CUpdateFactionBuildWindmill build_barrack = new S2CUpdateFactionBuildWindmill(true,faction);
-				build_barrack.sendToAll();		
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the" + " Windmill build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildWindmill(true,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the Windmill build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 				data.windmill = true;
-				GARBEVEXCommandFactionBuild.runyes(playertwo,faction,"Windmill","Faction_Build-WindMill");
+				runyes(player,faction,"Windmill","Faction_Build-WindMill");
 			}
 			if (args[2].equals("no") && data.windmill == true) {
-				S2CUpdateFactionBuildWindmill build_barrack = new S2CUpdateFactionBuildWindmill(false,faction);
-				build_barrack.sendToAll();		
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the" + " Windmill build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildWindmill(false,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the Windmill build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 		 		data.windmill = false;
-		 		GARBEVEXCommandFactionBuild.runno(playertwo,faction,"Windmill","Faction_Build-WindMill");
+		 		runno(player,faction,"Windmill","Faction_Build-WindMill");
 			}
 		
 		}
 		if (args.length >= 2 && args[1].equals("cleanwater")) {
 			if (args[2].equals("yes") && data.cleanwater == false) {
-				S2CUpdateFactionBuildCleanWater build_barrack = new S2CUpdateFactionBuildCleanWater(true,faction);
-				build_barrack.sendToAll();		
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the" + " Clean Water build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);	
+				new S2CUpdateFactionBuildCleanWater(true,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You enabled the Clean Water build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 				data.cleanwater = true;
-				GARBEVEXCommandFactionBuild.runyes(playertwo,faction,"Clean Water","Faction_Build-CleanWater");
+				runyes(player,faction,"Clean Water","Faction_Build-CleanWater");
 			}
 			if (args[2].equals("no") && data.cleanwater == true) {
-				S2CUpdateFactionBuildCleanWater build_barrack = new S2CUpdateFactionBuildCleanWater(false,faction);
-				build_barrack.sendToAll();		
-				S2CTitlelevelup messagesender = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the" + " Clean Water build for " + faction.factionName(), 0xFFFFFF);
-		 		messagesender.sendTo(playertwo);
+				new S2CUpdateFactionBuildCleanWater(false,faction).sendToAll();
+				new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You disabled the Clean Water build for " + faction.factionName(), 0xFFFFFF).sendTo(player);
 		 		data.cleanwater = false;
-		 		GARBEVEXCommandFactionBuild.runno(playertwo,faction,"Clean Water","Faction_Build-CleanWater");
+		 		runno(player,faction,"Clean Water","Faction_Build-CleanWater");
 			}
 		
 		}		
@@ -293,12 +246,12 @@ public class GARBEVEXCommandFactionBuild extends CommandBase
 			// First word offers the playable faction names plus "all".
 			List<String> list = LOTRFaction.getPlayableAlignmentFactionNames();
 			list.add("all");
-			return func_71530_a(args, (String[]) list.toArray(new String[0]));
+			return func_71530_a(args, list.toArray(new String[0]));
 		}
 		else if (args.length == 2)
-			return RALNOVIKCommandAddSiege.func_71530_a(args, new String[] { "barrack", "cleanwater","defensive","foodproduction","house","market","shop","throneroom","warroom","windmill"});
+			return func_71530_a(args, new String[] { "barrack", "cleanwater","defensive","foodproduction","house","market","shop","throneroom","warroom","windmill"});
 		else if(args.length==3)
-			return RALNOVIKCommandAddSiege.func_71530_a(args, new String[] { "yes", "no"});
+			return func_71530_a(args, new String[] { "yes", "no"});
 		else
 			return null;
 	}
@@ -308,18 +261,16 @@ public class GARBEVEXCommandFactionBuild extends CommandBase
 	 * given database key. The row is chosen by faction.toString(), not by the display name used in
 	 * the messages.
 	 */
-	public static void runyes(EntityPlayerMP playertwo, LOTRFaction faction,String stringname,String databasename) {
-			S2CTitlelevelup messagesender = new S2CTitlelevelup(60, stringname + " build for " + faction.factionName() + " is already approved!", 0xFFFFFF);
-	 		messagesender.sendTo(playertwo);
+	public static void runyes(EntityPlayerMP player, LOTRFaction faction,String stringname,String databasename) {
+			new S2CTitlelevelup(60, stringname + " build for " + faction.factionName() + " is already approved!", 0xFFFFFF).sendTo(player);
 	 		GARBEVEXReflection.MYSQL_UPDATE(databasename, "1", faction.toString());
 	}
 	
 	/**
 	 * Counterpart of runyes: stores "0" under the same key and faction.
 	 */
-	public static void runno(EntityPlayerMP playertwo, LOTRFaction faction,String stringname,String databasename) {
-		S2CTitlelevelup messagesender = new S2CTitlelevelup(60, stringname + " build for " + faction.factionName() + " is not approved!", 0xFFFFFF);
- 		messagesender.sendTo(playertwo);
+	public static void runno(EntityPlayerMP player, LOTRFaction faction,String stringname,String databasename) {
+		new S2CTitlelevelup(60, stringname + " build for " + faction.factionName() + " is not approved!", 0xFFFFFF).sendTo(player);
  		GARBEVEXReflection.MYSQL_UPDATE(databasename, "0", faction.toString());
 	}
 
