@@ -5,7 +5,6 @@ import java.util.List;
 import lotr.common.fac.LOTRFaction;
 
 import garbevex.common.GARBEVEXFactionData;
-import garbevex.common.commands.siege.RALNOVIKCommandAddSiege;
 import garbevex.common.network.faction.S2CFactionLeader;
 import garbevex.common.network.faction.S2CFactionRemoveLeader;
 import garbevex.common.network.skills.S2CTitlelevelup;
@@ -30,7 +29,7 @@ public class GARBEVEXCommandFactionRole extends CommandBase {
 	}
 
 	@Override
-	public String func_71518_a(ICommandSender p_71518_1_) {
+	public String func_71518_a(ICommandSender sender) {
 		return "/factionrole <faction> <player> <leader/commander/remove>";
 	}
 	
@@ -51,29 +50,21 @@ public class GARBEVEXCommandFactionRole extends CommandBase {
 			GARBEVEXFactionData data = GARBEVEXFactionData.of(faction);
 			if(args.length >= 2 && args[2].equals("leader"))
 			{
-				EnumChatFormatting DarkGray = EnumChatFormatting.DARK_GRAY;	// 8
-				EnumChatFormatting Green = EnumChatFormatting.GREEN;		// a
-				EnumChatFormatting Red = EnumChatFormatting.RED;			// c
-
 				// Roles are stored in memory by UUID, while the database column gets the display
 				// name.
 				data.setLeader(player.getPersistentID());
 				// A third argument of true marks the leader. The commander branch sends false for
 				// the officer role.
-				S2CFactionLeader packet = new S2CFactionLeader(player.getPersistentID(), faction, true);
-				packet.sendToAll();
-		 		S2CTitlelevelup messageplayer = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You are the faction leader of " + EnumChatFormatting.BOLD + faction.factionName(), 0xFFFFFF);
-		 		messageplayer.sendTo(player);
+				new S2CFactionLeader(player.getPersistentID(), faction, true).sendToAll();
+		 		new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You are the faction leader of " + EnumChatFormatting.BOLD + faction.factionName(), 0xFFFFFF).sendTo(player);
 		 		GARBEVEXReflection.MYSQL_UPDATE("Faction_King", player.getDisplayName(), faction.toString());
 			}
 			
 			if(args.length >= 2 && args[2].equals("commander"))
 			{
 				data.setOfficer(player.getPersistentID());
-				S2CFactionLeader packet = new S2CFactionLeader(player.getPersistentID(),faction,false);
-				packet.sendToAll();
-		 		S2CTitlelevelup messageplayer = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You are the faction commander of " + EnumChatFormatting.BOLD + faction.factionName(), 0xFFFFFF);
-		 		messageplayer.sendTo(player);
+				new S2CFactionLeader(player.getPersistentID(),faction,false).sendToAll();
+		 		new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You are the faction commander of " + EnumChatFormatting.BOLD + faction.factionName(), 0xFFFFFF).sendTo(player);
 		 		GARBEVEXReflection.MYSQL_UPDATE("Faction_Commander", player.getDisplayName(), faction.toString());
 			}
 			
@@ -87,25 +78,20 @@ public class GARBEVEXCommandFactionRole extends CommandBase {
 					data.setLeader(null);
 					// The true/false flag matches S2CFactionLeader: true for leader, false for
 					// officer.
-					S2CFactionRemoveLeader packet = new S2CFactionRemoveLeader(faction,true);
-					packet.sendToAll();
-			 		S2CTitlelevelup messageplayer = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You are no longer the faction leader of " + EnumChatFormatting.BOLD + faction.factionName(), 0xFFFFFF);
-			 		messageplayer.sendTo(player);
+					new S2CFactionRemoveLeader(faction,true).sendToAll();
+			 		new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You are no longer the faction leader of " + EnumChatFormatting.BOLD + faction.factionName(), 0xFFFFFF).sendTo(player);
 			 		GARBEVEXReflection.MYSQL_UPDATE("Faction_King", "None", faction.toString());
 				}	
 				if(data.isOfficer(player.getPersistentID()))
 				{
 					data.setOfficer(null);
-					S2CFactionRemoveLeader packet = new S2CFactionRemoveLeader(faction,false);
-					packet.sendToAll();
-			 		S2CTitlelevelup messageplayer = new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You are no longer the faction commander of " + EnumChatFormatting.BOLD + faction.factionName(), 0xFFFFFF);
-			 		messageplayer.sendTo(player);
+					new S2CFactionRemoveLeader(faction,false).sendToAll();
+			 		new S2CTitlelevelup(60, EnumChatFormatting.RESET + "You are no longer the faction commander of " + EnumChatFormatting.BOLD + faction.factionName(), 0xFFFFFF).sendTo(player);
 			 		GARBEVEXReflection.MYSQL_UPDATE("Faction_Commander", "None", faction.toString());
 				}
 				else if(!leader)
 				{
-					 S2CTitlelevelup messageplayer = new S2CTitlelevelup(60, EnumChatFormatting.BOLD + player.getDisplayName() + EnumChatFormatting.RESET + " is not the faction leader of " + EnumChatFormatting.BOLD + faction.factionName(), 0xFFFFFF);
-					 messageplayer.sendTo((EntityPlayerMP) sender);
+					 new S2CTitlelevelup(60, EnumChatFormatting.BOLD + player.getDisplayName() + EnumChatFormatting.RESET + " is not the faction leader of " + EnumChatFormatting.BOLD + faction.factionName(), 0xFFFFFF).sendTo((EntityPlayerMP) sender);
 				}
 			}
 		}		
@@ -119,12 +105,12 @@ public class GARBEVEXCommandFactionRole extends CommandBase {
 		{
 			List<String> list = LOTRFaction.getPlayableAlignmentFactionNames();
 			list.add("all");
-			return func_71530_a(args, (String[]) list.toArray(new String[0]));
+			return func_71530_a(args, list.toArray(new String[0]));
 		}
 		else if (args.length == 2)
 			return func_71530_a(args, MinecraftServer.func_71276_C().func_71213_z());
 		else if (args.length == 3)
-			return RALNOVIKCommandAddSiege.func_71530_a(args, new String[] { "leader", "commander","remove"});
+			return func_71530_a(args, new String[] { "leader", "commander","remove"});
 		else
 			return null;
 	}
