@@ -46,19 +46,19 @@ public class GARBEVEXCommandFactionResourcePoints extends CommandBase
 		if (args.length >= 2 && args[1].equals("add")) {
 			// The amount must parse as an integer from 0 to 50000. Anything else is rejected
 			// before any field changes.
-			int xp = func_71532_a(sender, args[2], 0, 50000);
+			int amount = func_71532_a(sender, args[2], 0, 50000);
 			// The field is updated first and the new total is then passed to the setter. For
 			// example, 100 bought plus 50 becomes 150, and ResourcePointsBought(150) is called.
-			data.ResourcePointsBought(data.boughtresourcepoints += xp);
-			data.ResourcePoints(data.resourcepoints += xp);
+			data.ResourcePointsBought(data.boughtresourcepoints += amount);
+			data.ResourcePoints(data.resourcepoints += amount);
 			sender.func_145747_a(new ChatComponentText("You changed the balance of " + faction + " to " + data.resourcepoints));
 			FactionGuiMethods.NetworkSenderServer();
 		}
 		if (args.length >= 2 && args[1].equals("remove")) {
-		int xp = func_71532_a(sender, args[2], 0, 50000);
-			data.ResourcePointsUsed(data.usedresourcepoints += xp);
+		int amount = func_71532_a(sender, args[2], 0, 50000);
+			data.ResourcePointsUsed(data.usedresourcepoints += amount);
 			// There is no lower bound, so removing 50 from a balance of 30 leaves -20.
-			data.ResourcePoints(data.resourcepoints -= xp);
+			data.ResourcePoints(data.resourcepoints -= amount);
 			sender.func_145747_a(new ChatComponentText("You changed the balance of " + faction + " to " + data.resourcepoints));
 			FactionGuiMethods.NetworkSenderServer();
 		}
@@ -76,7 +76,7 @@ public class GARBEVEXCommandFactionResourcePoints extends CommandBase
 		{
 			List<String> list = LOTRFaction.getPlayableAlignmentFactionNames();
 			list.add("all");
-			return func_71530_a(args, (String[]) list.toArray(new String[0]));
+			return func_71530_a(args, list.toArray(new String[0]));
 		}
 		else if (args.length == 2)
 			return func_71530_a(args, new String[] { "add", "remove","check"});
