@@ -1,8 +1,5 @@
 package ralnovik.common.selector;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import lotr.common.LOTRLevelData;
 import lotr.common.LOTRPlayerData;
 import lotr.common.fac.LOTRFaction;
@@ -22,7 +19,7 @@ public class JoinCommand extends CommandBase {
 	}
 
 	@Override
-	public String func_71518_a(ICommandSender p_71518_1_){
+	public String func_71518_a(ICommandSender sender){
 		return "/factionjoin <player> <faction> <amount> <x> <y> <z>";
 	}
 
@@ -42,10 +39,6 @@ public class JoinCommand extends CommandBase {
 		if (player != sender && !sender.func_70003_b(2, func_71517_b())) throw new CommandException("commands.generic.permission");
 
 		LOTRPlayerData data = LOTRLevelData.getData(player);
-		List<LOTRFaction> factions;
-		factions = new ArrayList<>();
-
-		factions = LOTRFaction.getPlayableAlignmentFactions();
 		LOTRFaction faction = LOTRFaction.forName(args[1]);
 		if (faction == null) throw new WrongUsageException(func_71518_a(sender));
 
@@ -56,9 +49,8 @@ public class JoinCommand extends CommandBase {
 
 		data.setAlignment(faction, func_71532_a(sender, args[2], 0, 50000));
 		player.field_70170_p.func_96441_U().func_151392_a(args[0], args[1]);
-		LOTRPlayerData clientPD = LOTRLevelData.getData(player);
-		clientPD.setPledgeBreakCooldown(0);
-		clientPD.setPledgeFaction(faction);
+		data.setPledgeBreakCooldown(0);
+		data.setPledgeFaction(faction);
 
 		sender.func_145747_a(new ChatComponentText("You joined "+faction.factionName()+" succesfull!"));
 	}
