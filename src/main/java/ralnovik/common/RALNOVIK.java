@@ -318,17 +318,16 @@ public class RALNOVIK {
         proxy.registerEventHandlers();
 
         // These are durability factors for the three lotr durability enchantment levels: 1.5, 2
-        // and 3. Going through Object makes the cast compile whatever durable1 is declared as. If
-        // the object is not a LOTREnchantmentDurability, a ClassCastException is thrown during
-        // preInit.
+        // and 3. If the object is not a LOTREnchantmentDurability, a ClassCastException is thrown
+        // during preInit.
         RALNOVIKReflection.setToolSpeedEnchantmentDurability(
-                (LOTREnchantmentDurability)(Object)LOTREnchantment.durable1,1.5F);
+                (LOTREnchantmentDurability)LOTREnchantment.durable1,1.5F);
 
         RALNOVIKReflection.setToolSpeedEnchantmentDurability(
-                (LOTREnchantmentDurability)(Object)LOTREnchantment.durable2,2F);
+                (LOTREnchantmentDurability)LOTREnchantment.durable2,2F);
 
         RALNOVIKReflection.setToolSpeedEnchantmentDurability(
-                (LOTREnchantmentDurability)(Object)LOTREnchantment.durable3,3F);
+                (LOTREnchantmentDurability)LOTREnchantment.durable3,3F);
 
         // Message IDs start at 0 and are counted up in registration order. Both sides must
         // register the same messages in the same order, so new messages go at the end.
