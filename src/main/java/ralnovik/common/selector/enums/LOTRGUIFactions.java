@@ -53,10 +53,10 @@ public enum LOTRGUIFactions
     public int[] spawnConfig;
 	public String colorteken;
 	public String colorcijfer;
-    LOTRGUIFactions(String id , LOTRGUIRaces elves, LOTRFaction allfac, LOTRItemBanner.BannerType banner, Class entity, int[] spawnConfig, String colorteken, String colorcijfer){
+    LOTRGUIFactions(String id , LOTRGUIRaces parent, LOTRFaction fac, LOTRItemBanner.BannerType banner, Class entity, int[] spawnConfig, String colorteken, String colorcijfer){
         this.id = id;
-        this.parent =elves;
-        this.fac = allfac;
+        this.parent =parent;
+        this.fac = fac;
         this.banners =banner;
         this.entitys = entity;
         this.spawnConfig = spawnConfig;
