@@ -280,8 +280,8 @@ public class GARBEVEXConfig {
 	/**
 	 * Stored as given; no range is enforced.
 	 */
-	public static void doublexpnumberchanger(int flag) {
-		doublexpnumber = flag;
+	public static void doublexpnumberchanger(int number) {
+		doublexpnumber = number;
 		config.getCategory(main).get("Double XP Number").set(doublexpnumber);
 		config.save();
 	}
